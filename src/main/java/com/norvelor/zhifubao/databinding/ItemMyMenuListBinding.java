@@ -1,0 +1,74 @@
+package com.norvelor.zhifubao.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.norvelor.zhifubao.R;
+import com.obrador.library_network.bean.MyMenuData;
+
+/**
+ * Binding for the item_my_menu_list layout. It holds one MyMenuData variable, item, and the
+ * concrete subclass renders it.
+ */
+public abstract class ItemMyMenuListBinding extends ViewDataBinding {
+
+    @Bindable
+    protected MyMenuData mItem;
+
+    protected ItemMyMenuListBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+        super(_bindingComponent, _root, _localFieldCount );
+    }
+    /**
+     * Implementations store the value and schedule a rebind. Null is accepted.
+     */
+    public abstract void setItem( @Nullable MyMenuData item);
+
+    public  @Nullable
+    MyMenuData getItem() {
+        return mItem;
+    }
+
+    /**
+     * Uses the default binding component. The row is attached to root only when attachToRoot is
+     * true.
+     */
+    public static ItemMyMenuListBinding inflate( @NonNull LayoutInflater inflater,  @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    public static ItemMyMenuListBinding inflate( @NonNull LayoutInflater inflater,  @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return (ItemMyMenuListBinding)ViewDataBinding.<ItemMyMenuListBinding>inflateInternal(inflater, R.layout.item_my_menu_list, root, attachToRoot, component);
+    }
+
+    /**
+     * With no parent given, the inflater does not apply the root element's layout_ attributes.
+     */
+    public static ItemMyMenuListBinding inflate( @NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    public static ItemMyMenuListBinding inflate( @NonNull LayoutInflater inflater, @Nullable Object component) {
+        return (ItemMyMenuListBinding)ViewDataBinding.<ItemMyMenuListBinding>inflateInternal(inflater, R.layout.item_my_menu_list, null, false, component);
+    }
+
+    /**
+     * The view must be the root of an inflated item_my_menu_list layout.
+     */
+    public static ItemMyMenuListBinding bind( @NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    public static ItemMyMenuListBinding bind( @NonNull View view, @Nullable Object component) {
+        return (ItemMyMenuListBinding)bind(component, view, R.layout.item_my_menu_list);
+    }
+}

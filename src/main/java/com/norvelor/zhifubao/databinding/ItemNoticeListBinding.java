@@ -1,0 +1,73 @@
+package com.norvelor.zhifubao.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.norvelor.zhifubao.R;
+import com.obrador.library_network.bean.QueryNotifyByPageData;
+
+/**
+ * Binding for item_notice_list. It holds one QueryNotifyByPageData variable, item.
+ */
+public abstract class ItemNoticeListBinding extends ViewDataBinding {
+
+    @Bindable
+    protected QueryNotifyByPageData mItem;
+
+    protected ItemNoticeListBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+        super(_bindingComponent, _root, _localFieldCount );
+    }
+    /**
+     * Implementations store the value and schedule a rebind. Null is accepted.
+     */
+    public abstract void setItem( @Nullable QueryNotifyByPageData item);
+
+    public  @Nullable
+    QueryNotifyByPageData getItem() {
+        return mItem;
+    }
+
+    /**
+     * Uses the default binding component. The row is attached to root only when attachToRoot is
+     * true.
+     */
+    public static ItemNoticeListBinding inflate( @NonNull LayoutInflater inflater,  @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    public static ItemNoticeListBinding inflate( @NonNull LayoutInflater inflater,  @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return (ItemNoticeListBinding)ViewDataBinding.<ItemNoticeListBinding>inflateInternal(inflater, R.layout.item_notice_list, root, attachToRoot, component);
+    }
+
+    /**
+     * With no parent given, the inflater does not apply the root element's layout_ attributes.
+     */
+    public static ItemNoticeListBinding inflate( @NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    public static ItemNoticeListBinding inflate( @NonNull LayoutInflater inflater, @Nullable Object component) {
+        return (ItemNoticeListBinding)ViewDataBinding.<ItemNoticeListBinding>inflateInternal(inflater, R.layout.item_notice_list, null, false, component);
+    }
+
+    /**
+     * The view must be the root of an inflated item_notice_list layout.
+     */
+    public static ItemNoticeListBinding bind( @NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    public static ItemNoticeListBinding bind( @NonNull View view, @Nullable Object component) {
+        return (ItemNoticeListBinding)bind(component, view, R.layout.item_notice_list);
+    }
+}

@@ -1,0 +1,5 @@
+package com.obrador.library_network;
+
+public final class R {
+  private R() {}
+}
