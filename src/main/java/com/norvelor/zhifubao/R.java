@@ -5,17 +5,17 @@ public final class R {
     private R() {}
 
     public static final class anim {
-        public static final int anim_in_left = 2130771981;
-        public static final int anim_out_right = 2130771982;
+        public static final int anim_in_left = 2130903053;
+        public static final int anim_out_right = 2130903054;
 
         private anim() {}
     }
 
     public static final class attr {
-        public static final int rcv_bottomLeftRadiu = 2130903966;
-        public static final int rcv_bottomRightRadiu = 2130903967;
-        public static final int rcv_topLeftRadiu = 2130903968;
-        public static final int rcv_topRightRadiu = 2130903969;
+        public static final int rcv_bottomLeftRadiu = 2130772894;
+        public static final int rcv_bottomRightRadiu = 2130772895;
+        public static final int rcv_topLeftRadiu = 2130772896;
+        public static final int rcv_topRightRadiu = 2130772897;
 
         private attr() {}
     }
@@ -426,10 +426,10 @@ public final class R {
         private styleable() {}
 
         public static final int[] RadiusCardView = {
-                2130903966,
-                2130903967,
-                2130903968,
-                2130903969,
+                2130772894,
+                2130772895,
+                2130772896,
+                2130772897,
         };
     }
 

@@ -3,49 +3,49 @@ package com.obrador.library_base;
 public final class R {
 
     public static final class anim {
-        public static final int alpha_progress = 2130771980;
+        public static final int alpha_progress = 2130903052;
 
         private anim() {
         }
     }
 
     public static final class attr {
-        public static final int hintText = 2130903594;
-        public static final int isViewFocusable = 2130903627;
-        public static final int leftImageVisibility = 2130903753;
-        public static final int midText = 2130903844;
-        public static final int midTextFontColor = 2130903845;
-        public static final int midTextFontSize = 2130903846;
-        public static final int midTextVisibility = 2130903847;
-        public static final int rcv_bottomLeftRadiu = 2130903966;
-        public static final int rcv_bottomRightRadiu = 2130903967;
-        public static final int rcv_topLeftRadiu = 2130903968;
-        public static final int rcv_topRightRadiu = 2130903969;
-        public static final int rightImage = 2130903977;
-        public static final int rightImageVisible = 2130903978;
-        public static final int rightTextColor = 2130903979;
-        public static final int rightTextFontSize = 2130903980;
-        public static final int rightTextVisible = 2130903981;
-        public static final int rightTexts = 2130903982;
-        public static final int strikethroughColor = 2130904128;
-        public static final int strikethroughWidth = 2130904129;
-        public static final int titleBackground = 2130904261;
-        public static final int vciv_et_background = 2130904330;
-        public static final int vciv_et_cursor_color = 2130904331;
-        public static final int vciv_et_cursor_height = 2130904332;
-        public static final int vciv_et_cursor_width = 2130904333;
-        public static final int vciv_et_foucs_background = 2130904334;
-        public static final int vciv_et_height = 2130904335;
-        public static final int vciv_et_inputType = 2130904336;
-        public static final int vciv_et_number = 2130904337;
-        public static final int vciv_et_spacing = 2130904338;
-        public static final int vciv_et_text_color = 2130904339;
-        public static final int vciv_et_text_size = 2130904340;
-        public static final int vciv_et_underline_default_color = 2130904341;
-        public static final int vciv_et_underline_focus_color = 2130904342;
-        public static final int vciv_et_underline_height = 2130904343;
-        public static final int vciv_et_underline_show = 2130904344;
-        public static final int vciv_et_width = 2130904345;
+        public static final int hintText = 2130772522;
+        public static final int isViewFocusable = 2130772555;
+        public static final int leftImageVisibility = 2130772681;
+        public static final int midText = 2130772772;
+        public static final int midTextFontColor = 2130772773;
+        public static final int midTextFontSize = 2130772774;
+        public static final int midTextVisibility = 2130772775;
+        public static final int rcv_bottomLeftRadiu = 2130772894;
+        public static final int rcv_bottomRightRadiu = 2130772895;
+        public static final int rcv_topLeftRadiu = 2130772896;
+        public static final int rcv_topRightRadiu = 2130772897;
+        public static final int rightImage = 2130772905;
+        public static final int rightImageVisible = 2130772906;
+        public static final int rightTextColor = 2130772907;
+        public static final int rightTextFontSize = 2130772908;
+        public static final int rightTextVisible = 2130772909;
+        public static final int rightTexts = 2130772910;
+        public static final int strikethroughColor = 2130773056;
+        public static final int strikethroughWidth = 2130773057;
+        public static final int titleBackground = 2130773189;
+        public static final int vciv_et_background = 2130773258;
+        public static final int vciv_et_cursor_color = 2130773259;
+        public static final int vciv_et_cursor_height = 2130773260;
+        public static final int vciv_et_cursor_width = 2130773261;
+        public static final int vciv_et_foucs_background = 2130773262;
+        public static final int vciv_et_height = 2130773263;
+        public static final int vciv_et_inputType = 2130773264;
+        public static final int vciv_et_number = 2130773265;
+        public static final int vciv_et_spacing = 2130773266;
+        public static final int vciv_et_text_color = 2130773267;
+        public static final int vciv_et_text_size = 2130773268;
+        public static final int vciv_et_underline_default_color = 2130773269;
+        public static final int vciv_et_underline_focus_color = 2130773270;
+        public static final int vciv_et_underline_height = 2130773271;
+        public static final int vciv_et_underline_show = 2130773272;
+        public static final int vciv_et_width = 2130773273;
 
         private attr() {
         }

@@ -4,9 +4,9 @@ public final class R {
   private R() {}
 
   public static final class anim {
-    public static final int pw_bottom_in=0x7f010031;
+    public static final int pw_bottom_in=0x7f030031;
 
-    public static final int pw_bottom_out=0x7f010032;
+    public static final int pw_bottom_out=0x7f030032;
 
     private anim() {}
   }
