@@ -22,10 +22,12 @@ object Api {
 
     /**
      * Switching to the debug hosts means changing both BaseUrl and BaseUrlV2 together, or v1 and
-     * v2 calls reach different environments.
+     * v2 calls reach different environments. The setting api.stub (a system property, e.g.
+     * http://127.0.0.1:8080) points both at a local stand-in of the backend.
      */
-    private const val BaseUrl = URL_RELEASE
-    private const val BaseUrlV2 = URL_RELEASE_V2
+    private val stubUrl: String? = System.getProperty("api.stub")
+    private val BaseUrl = stubUrl?.let { "$it/v1" } ?: URL_RELEASE
+    private val BaseUrlV2 = stubUrl?.let { "$it/v2" } ?: URL_RELEASE_V2
 
     private val BaseUrlService = BaseUrl + "/api/customer/"
     private val BaseUrlServiceV2 = BaseUrlV2 + "/api/customer/"

@@ -72,7 +72,7 @@ class UpdateDialog(context: Context, val appVersionData: AppVersionData) :
         setCancelable(false)
 
         // Anything other than 0 (including a missing value) means a forced update
-        if (appVersionData.isForce() != 0) {
+        if (appVersionData.isForce != 0) {
             ivClose.visibility = View.GONE
         } else {
             ivClose.visibility = View.VISIBLE
@@ -102,7 +102,7 @@ class UpdateDialog(context: Context, val appVersionData: AppVersionData) :
                 }
                 .request { allGranted, _, _ ->
                     if (allGranted) {
-                        if (appVersionData.isForce() != 0) {
+                        if (appVersionData.isForce != 0) {
                             llUpdates.visibility = View.VISIBLE
                             llDetectUpdates.visibility = View.GONE
                             startDownload(appVersionData.vsnUrl!!)

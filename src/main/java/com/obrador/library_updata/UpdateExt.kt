@@ -98,7 +98,7 @@ fun FragmentActivity.showCheckUpdateDialog(
         // From the main screen the dialog is queued in DialogManager with grade 1 rather than
         // shown at once.
         if (isMain) {
-            DialogManager.getInstance()
+            DialogManager.instance
                 .addDialog(DialogData().apply {
                     this.dialog = dialog
                     grade = 1

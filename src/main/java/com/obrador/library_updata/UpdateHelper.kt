@@ -40,7 +40,7 @@ class UpdateHelper {
                 if (isMain) {
                     // The main screen queues the dialog with grade 1 in DialogManager; other
                     // callers show it at once.
-                    DialogManager.getInstance()
+                    DialogManager.instance
                         .addDialog(DialogData().apply { this.dialog = dialog;grade = 1 })
                 } else {
                     dialog.show()

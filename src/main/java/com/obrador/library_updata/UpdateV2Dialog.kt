@@ -70,7 +70,7 @@ class UpdateV2Dialog (context: Context,private val appVersionData: AppVersionDat
       tvUpdateContent.text = appVersionData.vsnMsg
       setCanceledOnTouchOutside(false)
       setCancelable(false)
-      if (appVersionData.isForce() == 0) {
+      if (appVersionData.isForce == 0) {
          ivClose.visibility = View.VISIBLE
       } else {
          ivClose.visibility = View.GONE
@@ -100,7 +100,7 @@ class UpdateV2Dialog (context: Context,private val appVersionData: AppVersionDat
                  }
                  .request { allGranted, grantedList, deniedList ->
                     if (allGranted) {
-                       if (appVersionData.isForce() != 0) {
+                       if (appVersionData.isForce != 0) {
                           llUpdates.visibility = View.VISIBLE
                           llDetectUpdates.visibility = View.GONE
                           startDownload(appVersionData.vsnUrl!!)
@@ -133,20 +133,20 @@ class UpdateV2Dialog (context: Context,private val appVersionData: AppVersionDat
       UpdateManager.getInstance()?.startDownload(url, filePath?.absolutePath!!, object : UpdateDownloadListener {
          override fun onStarted() {
          }
-         override fun onPrepared(contentLength: Long, downloadUrl: String) {
+         override fun onPrepared(contentLength: Long, downloadUrl: String?) {
          }
-         override fun onProgressChanged(progress: Int, downloadUrl: String) {
+         override fun onProgressChanged(progress: Int, downloadUrl: String?) {
             progressBar.progress = progress
             tvUpdateSpeedProgress.text="$progress" + "%"
          }
-         override fun onPaused(progress: Int, completeSize: Int, downloadUrl: String) {
+         override fun onPaused(progress: Int, completeSize: Int, downloadUrl: String?) {
             ToastUtils.showToast(context, "下载失败，请重新下载")
             llUpdates.visibility = View.GONE
             llDetectUpdates.visibility = View.VISIBLE
             deleteApkFile()
          }
 
-         override fun onFinished(completeSize: Int, downloadUrl: String) {
+         override fun onFinished(completeSize: Int, downloadUrl: String?) {
             val intent = Intent()
             //表示开启新任务
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)

@@ -51,7 +51,7 @@ class MyApplication : MultiDexApplication(), ImageLoaderFactory {
         )
 
         //传入全局Application上下文 用于网络操作
-        RetrofitClient.getInstance().initContext(applicationContext)
+        RetrofitClient.instance.initContext(applicationContext)
         //微信登录初始化
         AuthorizeHelper.initWx(applicationContext)
 
@@ -60,7 +60,7 @@ class MyApplication : MultiDexApplication(), ImageLoaderFactory {
 
         // The one-tap login SDK starts only once read permission is recorded; without it startSdk
         // is skipped for this launch.
-        if (MVUtils.isReadPermission()) {
+        if (MVUtils.isReadPermission) {
             startSdk()
         }
 

@@ -53,7 +53,7 @@ class LineIndicator @JvmOverloads constructor(
             0f, 0f, canvas.width.toFloat(),
             config.height.toFloat()
         )
-        canvas.drawRoundRect(rectF, config.radius, config.radius, mPaint)
+        canvas.drawRoundRect(rectF, config.radius.toFloat(), config.radius.toFloat(), mPaint)
 
         // 再画一条选中的线
         mPaint.color = config.selectedColor
@@ -62,6 +62,6 @@ class LineIndicator @JvmOverloads constructor(
         rectF.left = left.toFloat()
         rectF.right = (left + distance).toFloat()
         rectF.bottom = config.height.toFloat()
-        canvas.drawRoundRect(rectF, config.radius, config.radius, mPaint)
+        canvas.drawRoundRect(rectF, config.radius.toFloat(), config.radius.toFloat(), mPaint)
     }
 }

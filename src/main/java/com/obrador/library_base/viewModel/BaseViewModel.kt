@@ -98,7 +98,8 @@ open class BaseViewModel(application: Application):AndroidViewModel(application)
 //            如果是需要页面加载框的时候 进行状态隐藏
             loadSirState.value = "close"
         }
-        return this.data
+        @Suppress("UNCHECKED_CAST")
+        return this.data as T
     }
 
     /**

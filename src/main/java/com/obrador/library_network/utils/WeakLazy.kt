@@ -14,3 +14,18 @@ fun <T> weakLazy(lock: Any? = null, valueBuilder: () -> T): WeakLazy<T> {
     // The arguments are passed in the reverse of this function's parameter order.
     return WeakLazy(valueBuilder, lock)
 }
+
+/**
+ * 以弱引用保存值的 [Lazy]：值被回收后，下一次读取时由 [valueBuilder] 重新计算。
+ */
+class WeakLazy<T>(private val valueBuilder: () -> T, lock: Any?) : Lazy<T> {
+    private val lock = lock ?: this
+    private var reference: java.lang.ref.WeakReference<T & Any>? = null
+
+    override val value: T
+        get() = synchronized(lock) {
+            reference?.get() ?: valueBuilder().also { if (it != null) reference = java.lang.ref.WeakReference(it) }
+        }
+
+    override fun isInitialized(): Boolean = reference?.get() != null
+}

@@ -31,7 +31,7 @@ inline fun <reified T> Fragment.startActivity(noinline options: ((Intent) -> Uni
     startActivity(intent)
 }
 
-inline fun <reified T> ActivityResultLauncher<Intent>.launch(context: Context, options: ((Intent) -> Unit)? = null) {
+inline fun <reified T> ActivityResultLauncher<Intent>.launch(context: Context, noinline options: ((Intent) -> Unit)? = null) {
     val intent = Intent(context, T::class.java)
     options?.invoke(intent)
     launch(intent)
