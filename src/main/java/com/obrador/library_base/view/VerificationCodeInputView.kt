@@ -146,24 +146,6 @@ class VerificationCodeInputView @JvmOverloads constructor(
      */
     fun getCode(): String = cells.joinToString("") { it.text.toString() }
 
-    /**
-     * 填入验证码: clears the cells and spreads [code] over them from the first; the listener is
-     * told as if it had been typed.
-     */
-    fun setCode(code: String?) {
-        updating = true
-        cells.forEach { it.setText("") }
-        updating = false
-        spread(0, code ?: "")
-    }
-
-    /**
-     * 清空验证码 and puts the focus back on the first cell.
-     */
-    fun clearCode() {
-        setCode("")
-    }
-
     private fun createCell(index: Int): EditText {
         val cell = EditText(context)
         cell.layoutParams = LayoutParams(etWidth, etHeight).also {
