@@ -32,8 +32,8 @@ import com.obrador.library_base.R
  * A character typed into a cell moves the focus to the next cell; delete in an empty cell clears
  * the cell before it and goes back there. Text of more than one character that lands in a cell (a
  * paste, or setText from code) is spread over that cell and the ones after it.
- * A test types a whole code with `(view.getChildAt(0) as EditText).setText("123456")` (or
- * [setCode]); typing one character into each cell in turn works as well.
+ * A test types a whole code with `(view.getChildAt(0) as EditText).setText("123456")`; typing one
+ * character into each cell in turn works as well.
  */
 class VerificationCodeInputView @JvmOverloads constructor(
     context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0
@@ -256,7 +256,10 @@ class VerificationCodeInputView @JvmOverloads constructor(
         val popup = PopupWindow(paste, ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT, true)
         paste.setOnClickListener {
             popup.dismiss()
-            setCode(text)
+            updating = true
+            cells.forEach { it.setText("") }
+            updating = false
+            spread(0, text)
         }
         pastePopup = popup
         popup.showAsDropDown(anchor, 0, -(anchor.height + dp2px(40f)))
