@@ -1,6 +1,7 @@
 // Stand-in for MMKV (com.tencent.mmkv), whose served artifact is native-only and cannot run on a
 // desktop JVM: a key-value store kept in memory and rewritten to one file (<filesDir>/mmkv/mmkv.default)
-// on every change, so values survive a process restart. Parcelables are stored as Parcel bytes and
+// on every change, so values survive a process restart. The system property "mmkv.root" names another
+// folder for the store (the start command keeps the device's store there between runs). Parcelables are stored as Parcel bytes and
 // rebuilt through the class's CREATOR. Encoding a null String/Parcelable removes the key.
 package com.tencent.mmkv
 
@@ -131,11 +132,11 @@ class MMKV private constructor(private val file: File) {
         private var rootDir: File? = null
         private val instances = HashMap<String, MMKV>()
 
-        /** Sets the root dir to <filesDir>/mmkv and returns its path. */
+        /** Sets the root dir to <filesDir>/mmkv (or the folder of the property mmkv.root) and returns its path. */
         @JvmStatic
         @Synchronized
         fun initialize(context: Context): String {
-            val dir = File(context.filesDir, "mmkv")
+            val dir = System.getProperty("mmkv.root")?.takeIf { it.isNotBlank() }?.let { File(it) } ?: File(context.filesDir, "mmkv")
             dir.mkdirs()
             rootDir = dir
             return dir.absolutePath
