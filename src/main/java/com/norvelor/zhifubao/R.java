@@ -20,6 +20,13 @@ public final class R {
         private attr() {}
     }
 
+    public static final class color {
+        public static final int black2D73FB = 2131034928;
+        public static final int white = 2131034926;
+
+        private color() {}
+    }
+
     public static final class drawable {
         public static final int cursor_v1_main_color = 2131165376;
         public static final int selector_v1_app_button = 2131165559;
@@ -177,6 +184,7 @@ public final class R {
         public static final int rv_transaction_statement = 2131231365;
         public static final int rv_transaction_statement_details = 2131231366;
         public static final int rv_withdrawal_status = 2131231367;
+        public static final int scan_preview = 2131231738;
         public static final int searchView = 2131231380;
         public static final int sidebar = 2131231413;
         public static final int smartRefresh = 2131231417;
@@ -199,6 +207,7 @@ public final class R {
         public static final int title_service_charge = 2131231523;
         public static final int title_single_service_charge = 2131231524;
         public static final int title_total = 2131231527;
+        public static final int tv_scan_hint = 2131231739;
         public static final int tvContent = 2131231544;
         public static final int tv_active_device_personal = 2131231546;
         public static final int tv_active_device_team = 2131231547;
@@ -297,6 +306,7 @@ public final class R {
         public static final int v_line_unbind_device = 2131231723;
         public static final int verification_code = 2131231724;
         public static final int viewpager2 = 2131231733;
+        public static final int web_view = 2131231737;
 
         private id() {}
     }
@@ -317,6 +327,7 @@ public final class R {
         public static final int activity_confirmation_information = 2131427368;
         public static final int activity_confirmation_information_with_policy = 2131427369;
         public static final int activity_create_account = 2131427370;
+        public static final int activity_currency_web = 2131427607;
         public static final int activity_equipment_distribution = 2131427372;
         public static final int activity_equipment_list = 2131427373;
         public static final int activity_equipment_list_details = 2131427374;
@@ -336,6 +347,8 @@ public final class R {
         public static final int activity_personal_center = 2131427388;
         public static final int activity_personal_information = 2131427389;
         public static final int activity_report_form_screen = 2131427390;
+        public static final int activity_scan_code = 2131427608;
+        public static final int activity_select_login_system = 2131427392;
         public static final int activity_select_policy = 2131427393;
         public static final int activity_set_policy = 2131427394;
         public static final int activity_splash = 2131427395;

@@ -1,0 +1,83 @@
+package androidx.databinding;
+
+import android.view.View;
+
+import java.util.HashMap;
+
+/**
+ * The app's merged mapper, which DataBindingUtil creates in its static init; the data-binding
+ * compiler writes it per app (no artifact holds it). Its generated form adds the app module's
+ * mapper, com.norvelor.zhifubao.DataBinderMapperImpl, which brings app_v2's and the libraries'.
+ * Those two module mappers name the binding class of every layout, so they stay out of the build
+ * until all of those bindings compile. Until then {@link BuiltLayouts} answers, in their manner, for
+ * the layouts whose bindings are in the build: a screen brought into the build adds its layout
+ * there. Once the module mappers compile, BuiltLayouts gives way to
+ * addMapper(new com.norvelor.zhifubao.DataBinderMapperImpl()).
+ */
+public class DataBinderMapperImpl extends MergedDataBinderMapper {
+  DataBinderMapperImpl() {
+    addMapper(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
+    addMapper(new BuiltLayouts());
+  }
+
+  /**
+   * Layout id -> binding, checked against the root's "layout/<name>_0" tag as the module mappers
+   * check it. The layouts declare no variables, so there are no BR ids to name.
+   */
+  static class BuiltLayouts extends DataBinderMapper {
+    private static final HashMap<String, Integer> LAYOUT_IDS = new HashMap<String, Integer>();
+
+    static {
+      LAYOUT_IDS.put("layout/activity_login_0", com.norvelor.zhifubao.R.layout.activity_login);
+      LAYOUT_IDS.put("layout/activity_new_phone_0", com.norvelor.zhifubao.R.layout.activity_new_phone);
+      LAYOUT_IDS.put("layout/activity_verification_code_0", com.norvelor.zhifubao.R.layout.activity_verification_code);
+      LAYOUT_IDS.put("layout/activity_select_login_system_0", com.norvelor.zhifubao.app_v2.R.layout.activity_select_login_system);
+      LAYOUT_IDS.put("layout/activity_v2_register_0", com.norvelor.zhifubao.app_v2.R.layout.activity_v2_register);
+    }
+
+    @Override
+    public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
+      final Object tag = view.getTag();
+      Integer tagged = tag == null ? null : LAYOUT_IDS.get(tag);
+      if (!LAYOUT_IDS.containsValue(layoutId)) {
+        return null;
+      }
+      if (tag == null) {
+        throw new RuntimeException("view must have a tag");
+      }
+      if (tagged == null || tagged != layoutId) {
+        throw new IllegalArgumentException("The tag for layout " + layoutId + " is invalid. Received: " + tag);
+      }
+      switch ((String) tag) {
+        case "layout/activity_login_0":
+          return new com.norvelor.zhifubao.databinding.ActivityLoginBindingImpl(component, view);
+        case "layout/activity_new_phone_0":
+          return new com.norvelor.zhifubao.databinding.ActivityNewPhoneBindingImpl(component, view);
+        case "layout/activity_verification_code_0":
+          return new com.norvelor.zhifubao.databinding.ActivityVerificationCodeBindingImpl(component, view);
+        case "layout/activity_select_login_system_0":
+          return new com.norvelor.zhifubao.app_v2.databinding.ActivitySelectLoginSystemBindingImpl(component, view);
+        case "layout/activity_v2_register_0":
+          return new com.norvelor.zhifubao.app_v2.databinding.ActivityV2RegisterBindingImpl(component, view);
+      }
+      return null;
+    }
+
+    @Override
+    public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
+      // No layout here has a merge root.
+      return null;
+    }
+
+    @Override
+    public int getLayoutId(String tag) {
+      Integer id = tag == null ? null : LAYOUT_IDS.get(tag);
+      return id == null ? 0 : id;
+    }
+
+    @Override
+    public String convertBrIdToString(int localId) {
+      return null;
+    }
+  }
+}
