@@ -69,8 +69,8 @@ class LoginActivity : CommonActivity<LoginViewModel, ActivityLoginBinding>() {
             }, 2000)
         }
         viewModel.getAppVersionSuccess.observe(this) {
-            MyApplication.setLogin(true)
-            checkUpdate(this, it, false, 1)
+            MyApplication.isLogin = true
+            checkUpdate(it, false, 1)
         }
     }
 

@@ -32,7 +32,7 @@ class SelectLoginSystemActivity : CommonActivity<SelectLoginSystemViewModel, Act
             // The chosen channel is written onto the returned user data before it is saved, so
             // stored data records which system was picked.
             it.channelType = channelType
-            MVUtils.setUserData(it)
+            MVUtils.userData = it
             val intent = Intent()
             intent.putExtra(EXTRA_VERSION, it.channelType)
             // Returns the custom code 256 instead of RESULT_OK, with the channel type under

@@ -31,7 +31,7 @@ class VerificationCodeActivity :
     var phone: String? = ""
     private var vVerificationCode: String = ""
 
-    override val contentViewId: Int = R.layout.activity_verification_code
+    override fun getContentViewId(): Int = R.layout.activity_verification_code
 
     @SuppressLint("SetTextI18n")
     override fun initView() {
@@ -60,7 +60,7 @@ class VerificationCodeActivity :
                     putExtra("phone", phone)
                 })
             } else {
-                MVUtils.setUserData(it)
+                MVUtils.userData = it
                 ToastUtils.showToast(this, "登录成功")
                 val intent = Intent()
                 // Hands the logged-in channelType back to the caller under the "version" key.
@@ -85,8 +85,8 @@ class VerificationCodeActivity :
                 }
 
                 2 -> {
-                    val userData = MVUtils.getUserData()
-                    // Updates the phone on the user data object returned by MVUtils.getUserData().
+                    val userData = MVUtils.userData
+                    // Updates the phone on the user data object returned by MVUtils.userData.
                     userData?.phone = phone
                     val intent = Intent()
                     intent.putExtra("isRefresh", true)

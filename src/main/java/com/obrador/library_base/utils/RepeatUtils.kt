@@ -47,6 +47,11 @@ class RepeatUtils {
             }
         }
 
+        /** The same, with the view as the first argument. */
+        @JvmName("clickWithTriggerOn")
+        fun <T : View> clickWithTrigger(view: T, delay: Long = 800, block: (T) -> Unit) =
+            view.clickWithTrigger(delay, block)
+
         /**
          * Shared across the whole app, so any two calls within 500 ms count as fast. True means
          * the click is allowed, despite the name.

@@ -24,7 +24,6 @@ import cn.jiguang.verifysdk.api.PrivacyBean
 import com.apkfuns.logutils.LogUtils
 import com.google.gson.JsonIOException
 import com.google.gson.JsonParseException
-import com.norvelor.zhifubao.app_v2.MainV2Activity
 import com.norvelor.zhifubao.library_core.utils.launch
 import com.obrador.library_base.LoadingDialog
 import com.obrador.library_base.R
@@ -76,13 +75,12 @@ fun AppCompatActivity.oneKeyLogin(
                         // a null result takes the direct path to the home page.
                         if ((it?.channelList?.size ?: 0) > 1) {
                             JVerificationInterface.clearPreLoginCache()
-                            launch(
-                                register,
+                            register.launch(
                                 this,
                                 "$packageName.login.SelectLoginSystemActivity"
-                            ) {
-                                putExtra("channelToken", it?.channelToken)
-                                putExtra("phone", it?.phone)
+                            ) { intent ->
+                                intent.putExtra("channelToken", it?.channelToken)
+                                intent.putExtra("phone", it?.phone)
                             }
                         } else {
                             // The login result is stored before navigating, because toMainActivity
@@ -144,7 +142,7 @@ fun AppCompatActivity.toMainActivity() {
     // the old MainActivity.
     if (MVUtils.userData?.channelType == 2) {
         // 跳转新首页
-        startActivity(Intent(this, MainV2Activity::class.java))
+        startActivity(Intent().setClassName(this, "$packageName.app_v2.MainV2Activity"))
         finish()
     } else {
          // 老首页
@@ -180,8 +178,8 @@ private fun AppCompatActivity.checkLogin(
             withTimeout(30_000L) {
                 val result = apiService.phoneLogin(
                     PhoneLoginReq(
-                        channelType = 3,
-                        phoneToken = token
+                        loginType = 3,
+                        verifyToken = token
                     )
                 )
                 LogUtils.e(result)

@@ -18,7 +18,7 @@ import com.obrador.library_base.view.ToastUtils
 
 class RegisterV2Activity : CommonActivity<RegisterV2ViewModel, ActivityV2RegisterBinding>() {
 
-    override val contentViewId = R.layout.activity_v2_register
+    override fun getContentViewId() = R.layout.activity_v2_register
 
     /**
      * Counts down 60 seconds in one second steps; the button stays disabled until onFinish

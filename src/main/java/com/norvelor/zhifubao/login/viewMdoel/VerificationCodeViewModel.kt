@@ -19,13 +19,13 @@ class VerificationCodeViewModel(application: Application) : BaseViewModel(applic
 
     fun phoneLogin(vVerificationCode: String?, phone: String?) {
         launchSub {
-            // type is fixed at 1 for phone login, unlike the caller-supplied type used for code
+            // loginType is fixed at 1 for phone login, unlike the caller-supplied type used for code
             // requests.
             repository.phoneLogin(
                 PhoneLoginReq(
-                    vCode = vVerificationCode,
+                    veriCode = vVerificationCode,
                     phone = phone,
-                    type = 1,
+                    loginType = 1,
                 )
             ).collect {
                 // Assigning value, not postValue, needs the collector on the main thread; every
