@@ -54,12 +54,13 @@ class UpdateDownloadRequest(
                 }
             }
             val size = completeSize
+            // Over before the listener hears of it, so a download started from onFinished/onFailure is not ignored
+            downloading = false
             post { listener.onFinished(size, downloadUrl) }
         } catch (e: Exception) {
             e.printStackTrace()
-            post { listener.onFailure() }
-        } finally {
             downloading = false
+            post { listener.onFailure() }
         }
     }
 
