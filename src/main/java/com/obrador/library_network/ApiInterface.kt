@@ -59,9 +59,9 @@ interface ApiInterface {
      */
     @GET("mobile/sms/v1.0.0/checkPhoneVerifyCode")
     suspend fun checkPhoneVerifyCode(
-        @Query("account") account: String,
+        @Query("account") account: String?,
         @Query("type") type: Int,
-        @Query("code") code: String,
+        @Query("code") code: String?,
     ): BaseResponse<String>
 
 
@@ -84,7 +84,7 @@ interface ApiInterface {
      */
     @GET("userCenter/v1.0.0/queryCenterInfo")
     suspend fun getUserMsg(
-        @Query("userId") id: String
+        @Query("userId") id: String?
     ): BaseResponse<LoginData>
 
     /**
