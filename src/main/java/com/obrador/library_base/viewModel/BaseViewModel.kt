@@ -30,7 +30,12 @@ import org.json.JSONException
 open class BaseViewModel(application: Application):AndroidViewModel(application),LifecycleObserver{
     //    小菊花弹窗
     var isShowSub: Boolean = false
-    var baseMap:Map<String,Any> = ArrayMap()
+    // Callers also write showSub = b and the accessor forms setShowSub(b), getBaseMap(), setBaseMap(map).
+    @set:JvmName("setShowSubAlias") var showSub by this::isShowSub
+    @JvmName("setShowSubFun") fun setShowSub(b: Boolean) { isShowSub = b }
+    var baseMap:Map<String,Any?> = ArrayMap()
+    @JvmName("getBaseMapFun") fun getBaseMap() = baseMap
+    @JvmName("setBaseMapFun") fun setBaseMap(map: Map<String, Any?>) { baseMap = map }
     val loadingDialogState: MutableLiveData<String> = MutableLiveData()
 
     val loadSirState: MutableLiveData<String> = MutableLiveData()
@@ -101,6 +106,9 @@ open class BaseViewModel(application: Application):AndroidViewModel(application)
         @Suppress("UNCHECKED_CAST")
         return this.data as T
     }
+
+    // The plain call form dataConvert(response), as most view models and collectors write it.
+    @JvmName("dataConvertOf") fun <T> dataConvert(response: BaseResponse<T>, isLoadSir: Boolean = true): T = response.dataConvert(isLoadSir)
 
     /**
      * isShowSub is reset after one use, so the loading dialog appears only for the next launch

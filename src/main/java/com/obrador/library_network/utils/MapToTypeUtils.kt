@@ -22,10 +22,10 @@ class MapToTypeUtils {
          * @param V:&lt;Any?&gt; Map的值类型
          * @return RequestBody 转换后的请求体，可用于HTTP请求
          */
-        fun <K : Any?, V : Any?> Map<K, V>.toJson(): RequestBody {
+        fun <K : Any?, V : Any?> toJson(map: Map<K, V>): RequestBody {
             // A new Gson instance is built on every call; null values are left out under Gson's
             // default settings.
-            val json = Gson().toJson(this)
+            val json = Gson().toJson(map)
             return json.toRequestBody("application/json".toMediaTypeOrNull())
         }
 
@@ -36,10 +36,10 @@ class MapToTypeUtils {
          *
          * @return 返回一个新的Map，其中不包含空值
          */
-        fun Map<String, Any?>.filterNullValue(): Map<String, Any> {
+        fun filterNullValue(map: Map<String, Any?>): Map<String, Any> {
             // The null entries are removed first, so the non-null assertion in the next step can
             // never throw.
-            return this.filter { it.value != null }
+            return map.filter { it.value != null }
                 .mapValues { it.value!! }
         }
     }
