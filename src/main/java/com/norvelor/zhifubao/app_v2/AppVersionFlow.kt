@@ -10,9 +10,9 @@ import kotlinx.coroutines.flow.flow
  *
  * @Description: 获取app升级信息
  */
-fun appVersionFlow(appType: Int): Flow<BaseResponse<AppVersionData>> {
+fun appVersionFlow(appType: Int): Flow<BaseResponse<AppVersionData?>> {
     // The request runs lazily on collection, so it can be retried by collecting again.
     return flow {
-        emit(apiV2Service.getAppVersion(versionType = appType))
+        emit(apiV2Service.getAppVersion(appType = appType))
     }
 }

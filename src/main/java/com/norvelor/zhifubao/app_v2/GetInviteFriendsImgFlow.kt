@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.flow
 /**
  * 获取邀请好友图片
  * */
-fun getInviteFriendsImg(): Flow<BaseResponse<String>> = flow {
+fun getInviteFriendsImg(): Flow<BaseResponse<String?>> = flow {
     // The request runs only when the flow is collected, and again on each collection; the single
     // emitted value is the whole response.
     emit(apiV2Service.getInviteFriendsImg())

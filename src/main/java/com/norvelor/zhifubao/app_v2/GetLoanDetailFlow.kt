@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.flow
 /**
  * Emits one detail response; the item type is the same one used for the paged list.
  */
-fun getLoanDetail(id: String): Flow<BaseResponse<LoanByPage>> {
+fun getLoanDetail(id: String): Flow<BaseResponse<LoanByPage?>> {
     return flow {
         emit(apiV2Service.getLoanDetail(id))
     }

@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.flow
 /**
  * The request is deferred until collection; a thrown call error reaches the collector.
  */
-fun getMallProductInfo(code: Int): Flow<BaseResponse<OnlineMallProduct>> {
+fun getMallProductInfo(code: Int): Flow<BaseResponse<OnlineMallProduct?>> {
     return flow {
         emit(apiV2Service.getMallProductInfo(code))
     }

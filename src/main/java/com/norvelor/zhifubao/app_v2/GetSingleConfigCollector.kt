@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.FlowCollector
 class GetSingleConfigCollector(
     private val configType: Int,
 ) {
-    suspend operator fun invoke(collector: FlowCollector<BaseResponse<String>>) {
+    suspend operator fun invoke(collector: FlowCollector<BaseResponse<String?>>) {
         collector.emit(apiV2Service.getSingleConfig(configType))
     }
 }

@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.flow
 /**
 根据订单id获取订单结果
  */
-fun queryMallOrderPayResult(orderId: String): Flow<BaseResponse<String>> {
+fun queryMallOrderPayResult(orderId: String): Flow<BaseResponse<String?>> {
 
     // The flow is cold, so the request runs once per collection, and a second collect sends it
     // again.

@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.flow
 /**
  * The returned flow is cold and sends no request until it is collected.
  */
-fun queryMyPos(): Flow<BaseResponse<MyPos>> {
+fun queryMyPos(): Flow<BaseResponse<MyPos?>> {
 
     // The suspend call runs in the collector's coroutine, so its context decides the thread of the
     // request.

@@ -9,7 +9,7 @@ import okhttp3.RequestBody
  * Emits the server's String result once. A failed request throws instead of emitting.
  */
 suspend fun readNoticeFlow(
-    collector: FlowCollector<BaseResponse<String>>,
+    collector: FlowCollector<BaseResponse<String?>>,
     body: RequestBody
 ) {
     val response = apiV2Service.readNotice(body)

@@ -9,6 +9,6 @@ import okhttp3.RequestBody
 /**
  * The flow is cold, so the request is sent only when collected, and again on each new collection.
  */
-fun changeNickName(toJson: RequestBody):Flow<BaseResponse<String>> = flow {
+fun changeNickName(toJson: RequestBody):Flow<BaseResponse<String?>> = flow {
     emit(apiV2Service.changeNickName(toJson))
 }

@@ -8,6 +8,6 @@ import kotlinx.coroutines.flow.flow
 /**
  * Nothing is sent until collection; a failed call throws into the collector.
  */
-fun changeUserName(name:String):Flow<BaseResponse<String>> = flow {
+fun changeUserName(name:String):Flow<BaseResponse<String?>> = flow {
     emit(apiV2Service.changeUserName(name))
 }

@@ -9,6 +9,6 @@ import okhttp3.RequestBody
 /**
  * The body is passed through unchanged; each collection sends it again as a new request.
  */
-fun changeUserPortraitUrl(toJson: RequestBody):Flow<BaseResponse<String>> = flow {
+fun changeUserPortraitUrl(toJson: RequestBody):Flow<BaseResponse<String?>> = flow {
     emit(apiV2Service.changeUserPortraitUrl(toJson))
 }

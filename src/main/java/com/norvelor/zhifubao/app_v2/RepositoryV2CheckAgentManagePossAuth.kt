@@ -9,6 +9,6 @@ import okhttp3.RequestBody
 /**
  * Cold flow: the check runs per collection and emits exactly one response.
  */
-fun checkAgentManagePossAuth(toJson: RequestBody):Flow<BaseResponse<String>> = flow {
+fun checkAgentManagePossAuth(toJson: RequestBody):Flow<BaseResponse<String?>> = flow {
     emit(apiV2Service.checkAgentManagePossAuth(toJson))
 }

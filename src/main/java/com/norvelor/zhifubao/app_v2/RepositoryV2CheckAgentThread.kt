@@ -9,6 +9,6 @@ import okhttp3.RequestBody
 /**
  * Emits one response per collection; errors from the call propagate to the collector.
  */
-fun checkAgentThread(toJson: RequestBody):Flow<BaseResponse<String>> = flow {
+fun checkAgentThread(toJson: RequestBody):Flow<BaseResponse<String?>> = flow {
     emit(apiV2Service.checkAgentThread(toJson))
 }

@@ -9,6 +9,6 @@ import okhttp3.RequestBody
 /**
  * The request fires only on collection, once each time the flow is collected.
  */
-fun checkPartnerInfo(toJson: RequestBody):Flow<BaseResponse<String>> = flow {
+fun checkPartnerInfo(toJson: RequestBody):Flow<BaseResponse<String?>> = flow {
     emit(apiV2Service.checkPartnerInfo(toJson))
 }

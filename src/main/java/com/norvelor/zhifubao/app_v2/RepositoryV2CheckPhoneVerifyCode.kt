@@ -12,7 +12,7 @@ fun checkPhoneVerifyCode(
         account: String,
         type: Int,
         code: String,
-):Flow<BaseResponse<String>> = flow {
+):Flow<BaseResponse<String?>> = flow {
     // One emit per collection, so collecting twice sends the code twice.
     emit(
             apiV2Service.checkPhoneVerifyCode(

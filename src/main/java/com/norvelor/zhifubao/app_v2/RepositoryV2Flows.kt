@@ -1,7 +1,7 @@
 package com.norvelor.zhifubao.app_v2
 
 import com.obrador.library_network.BaseResponse
-import com.obrador.library_network.getApiV2Service
+import com.obrador.library_network.apiV2Service
 import kotlinx.coroutines.flow.FlowCollector
 import okhttp3.RequestBody
 
@@ -9,13 +9,13 @@ import okhttp3.RequestBody
 internal suspend fun FlowCollector<BaseResponse<String>>.emitRegisterUser(body: RequestBody) {
     // Emits exactly one response per collection; an exception from the service call reaches the
     // collector instead of being emitted.
-    emit(getApiV2Service().registerUser(body))
+    emit(apiV2Service.registerUser(body))
 }
 
-internal suspend fun FlowCollector<BaseResponse<String>>.emitUpdateSubAgentRemark(map: Map<String, Any>) {
-    emit(getApiV2Service().updateSubAgentRemark(map))
+internal suspend fun FlowCollector<BaseResponse<String?>>.emitUpdateSubAgentRemark(map: Map<String, Any>) {
+    emit(apiV2Service.updateSubAgentRemark(map))
 }
 
-internal suspend fun FlowCollector<BaseResponse<String>>.emitWithdrawAccountChange(body: RequestBody) {
-    emit(getApiV2Service().withdrawAccountChange(body))
+internal suspend fun FlowCollector<BaseResponse<String?>>.emitWithdrawAccountChange(body: RequestBody) {
+    emit(apiV2Service.withdrawAccountChange(body))
 }

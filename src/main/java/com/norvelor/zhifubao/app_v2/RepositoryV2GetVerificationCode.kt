@@ -9,6 +9,6 @@ import kotlinx.coroutines.flow.flow
  * Cold flow: nothing is requested until collected, and each new collection sends another code
  * request.
  */
-fun getVerificationCode(account: String, type: Int): Flow<BaseResponse<String>> = flow {
+fun getVerificationCode(account: String, type: Int): Flow<BaseResponse<String?>> = flow {
     emit(apiV2Service.getVerificationCode(account, type))
 }

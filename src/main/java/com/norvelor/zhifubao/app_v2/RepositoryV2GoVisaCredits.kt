@@ -8,6 +8,6 @@ import kotlinx.coroutines.flow.flow
 /**
  * Each collection runs the call again; the flow emits exactly one value.
  */
-fun goVisaCredits(): Flow<BaseResponse<String>> = flow {
+fun goVisaCredits(): Flow<BaseResponse<String?>> = flow {
     emit(apiV2Service.goVisaCredits())
 }

@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 
 // 去支付
-fun mallOrderPay(): Flow<BaseResponse<MallPayment>> = flow {
+fun mallOrderPay(): Flow<BaseResponse<MallPayment?>> = flow {
     // Takes no arguments, so the service decides which order is paid.
     emit(apiV2Service.mallOrderPay())
 }

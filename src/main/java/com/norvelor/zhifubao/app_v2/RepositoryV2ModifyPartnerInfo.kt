@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.flow
 import okhttp3.RequestBody
 
 // 修改合伙人信息
-fun modifyPartnerInfo(body: RequestBody): Flow<BaseResponse<String>> = flow {
+fun modifyPartnerInfo(body: RequestBody): Flow<BaseResponse<String?>> = flow {
     // Emits the raw response; callers must check its status, since no error is thrown for business
     // failures.
     emit(apiV2Service.modifyPartnerInfo(body))

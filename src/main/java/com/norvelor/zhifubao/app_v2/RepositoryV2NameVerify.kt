@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.flow
 import okhttp3.RequestBody
 
 // 实名认证
-fun nameVerify(body: RequestBody): Flow<BaseResponse<String>> = flow {
+fun nameVerify(body: RequestBody): Flow<BaseResponse<String?>> = flow {
     // Single emission; recollecting after failure resubmits the verification request.
     emit(apiV2Service.nameVerify(body))
 }

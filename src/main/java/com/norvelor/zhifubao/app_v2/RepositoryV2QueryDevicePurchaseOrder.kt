@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.flow
 /**
  * 获取设备采购订单
  */
-fun queryDevicePurchaseOrder(): Flow<BaseResponse<MallPurchaseOrder>> = flow{
+fun queryDevicePurchaseOrder(): Flow<BaseResponse<MallPurchaseOrder?>> = flow{
 
     // Emits exactly one response per collection; nothing is cached between collections.
     emit(apiV2Service.queryDevicePurchaseOrder())

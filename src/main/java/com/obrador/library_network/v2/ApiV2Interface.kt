@@ -64,9 +64,9 @@ interface ApiV2Interface {
      */
     @GET("mobile/sms/v1.0.0/checkPhoneVerifyCode")
     suspend fun checkPhoneVerifyCode(
-        @Query("account") account: String,
+        @Query("account") account: String?,
         @Query("type") type: Int,
-        @Query("code") code: String
+        @Query("code") code: String?
     ): BaseResponse<String?>
 
     /**
@@ -87,7 +87,7 @@ interface ApiV2Interface {
      * URL-encoded by Retrofit.
      */
     @GET("userCenter/v1.0.0/changeUserName")
-    suspend fun changeUserName(@Query("name") name: String): BaseResponse<String?>
+    suspend fun changeUserName(@Query("name") name: String?): BaseResponse<String?>
 
     @POST("userCenter/v1.0.0/changeNickName")
     suspend fun changeNickName(@Body json: RequestBody): BaseResponse<String?>
@@ -140,7 +140,7 @@ interface ApiV2Interface {
      * 下级渠道商明细查询
      */
     @GET("userCenter/v1.0.0/querySubAgentDetail")
-    suspend fun querySubAgentDetail(@Query("userId") userId: String): BaseResponse<SubAgentData>
+    suspend fun querySubAgentDetail(@Query("userId") userId: String?): BaseResponse<SubAgentData>
 
     /***
      * 信用卡申请列表
@@ -164,13 +164,13 @@ interface ApiV2Interface {
      * 信用卡办理进度详情
      */
     @GET("creditCard/v1.0.0/getCreditCardDetail")
-    suspend fun getCreditCardDetail(@Query("id") id: String): BaseResponse<CreditCard>
+    suspend fun getCreditCardDetail(@Query("id") id: String?): BaseResponse<CreditCard>
 
     /**
      * 账户-确认收货
      */
     @POST("userCenter/v1.0.0/confirmOrderReceiveDevice")
-    suspend fun confirmOrderReceiveDevice(@Query("id") id: String): BaseResponse<String?>
+    suspend fun confirmOrderReceiveDevice(@Query("id") id: String?): BaseResponse<String?>
 
     /**
      * The group key goes in the JSON body, and the reply is a plain list of strings with no
@@ -241,7 +241,7 @@ interface ApiV2Interface {
      * 绑定pos
      */
     @POST("myPos/v1.0.0/bindingPos")
-    suspend fun bindingPos(@Query("possNo") id: String): BaseResponse<PossInfoVO?>
+    suspend fun bindingPos(@Query("possNo") id: String?): BaseResponse<PossInfoVO?>
 
     /**
      * 我购买pos机接口
@@ -253,7 +253,7 @@ interface ApiV2Interface {
      * 我购买pos机查询机构订单支付结果
      */
     @POST("onlineShopping/v1.0.0/queryOrder")
-    suspend fun queryMallOrderPayResult(@Query("orderId") id: String): BaseResponse<String?>
+    suspend fun queryMallOrderPayResult(@Query("orderId") id: String?): BaseResponse<String?>
 
     /**
      * 获取商城商品
@@ -271,7 +271,7 @@ interface ApiV2Interface {
      * 取消购买
      */
     @POST("onlineShopping/v1.0.0/cancelBuyPos")
-    suspend fun cancelBuyPos(@Query("orderId") json: String): BaseResponse<String?>
+    suspend fun cancelBuyPos(@Query("orderId") json: String?): BaseResponse<String?>
 
     /**
      * A POST with no body. The user is identified only by whatever the HTTP client attaches to
@@ -302,7 +302,7 @@ interface ApiV2Interface {
      * 提现记录详情
      */
     @GET("userCenter/v1.0.0/queryWithdrawLongById")
-    suspend fun queryWithdrawLongById(@Query("id") id: String): BaseResponse<WithdrawLogDetail>
+    suspend fun queryWithdrawLongById(@Query("id") id: String?): BaseResponse<WithdrawLogDetail>
 
     /**
      * 补充交易明细下年月
@@ -399,7 +399,7 @@ interface ApiV2Interface {
      * 获取贷款明细
      */
     @GET("loan/v1.0.0/getloanDetail")
-    suspend fun getLoanDetail(@Query("id") id: String): BaseResponse<LoanByPage?>
+    suspend fun getLoanDetail(@Query("id") id: String?): BaseResponse<LoanByPage?>
 
     /***
      * 贷款申请记录

@@ -1,7 +1,7 @@
 package com.norvelor.zhifubao.library_core.utils
 
 /**
- * value holds either the raw success value or an internal Failure or Progress wrapper. The state
+ * value holds either the raw success value or a Failure or Progress wrapper. The state
  * is read from its type.
  */
 class HttpResult<out T>(val value: Any?) {
@@ -50,16 +50,28 @@ class HttpResult<out T>(val value: Any?) {
         val exception: Throwable
     )
 
-    internal data class Progress(
+    // Public: DownloadResultCollector and fold's onLoading read it.
+    data class Progress(
         val currentLength: Long,
         val length: Long,
         val process: Float,
     )
 }
 
-public fun createFailure(exception: Throwable): Any =
-    HttpResult.Failure(exception)
+internal fun createFailure(exception: Throwable): HttpResult.Failure = HttpResult.Failure(exception)
+internal fun createLoading(currentLength: Long, length: Long, process: Float): HttpResult.Progress = HttpResult.Progress(currentLength,length, process)
 
-
-public fun createLoading(currentLength: Long, length: Long, process: Float): Any =
-    HttpResult.Progress(currentLength, length, process)
+inline fun <R, T> HttpResult<T>.fold(
+    onSuccess: (T) -> R,
+    onLoading: (HttpResult.Progress) -> R,
+    onFailure: (Throwable) -> R
+): R {
+    return when {
+        // Failure is tested before loading, so a failed result never reaches onLoading;
+        // exceptionOrNull() is assumed non-null here.
+        isFailure -> onFailure(exceptionOrNull()!!)
+        // While loading, value holds the Progress itself, not a T.
+        isLoading -> onLoading(value as HttpResult.Progress)
+        else -> onSuccess(value as T)
+    }
+}
