@@ -204,6 +204,16 @@ class BackendStub(dataFile: File = File(System.getProperty("backend.data", "stub
     }
 
     companion object {
+        /**
+         * For a test class: a stand-in started on the port of the api.stub setting (the build sets
+         * it for the test JVM), or on a free port that api.stub is then set to. Stop it after the class.
+         */
+        fun startForTests(): BackendStub = BackendStub().apply {
+            val url = System.getProperty("api.stub")
+            start(url?.let { java.net.URI(it).port } ?: 0)
+            if (url == null) System.setProperty("api.stub", this.url)
+        }
+
         /** Runs the stand-in alone: args [port [data file]]. */
         @JvmStatic
         fun main(args: Array<String>) {

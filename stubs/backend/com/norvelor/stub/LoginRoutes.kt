@@ -68,21 +68,18 @@ internal fun BackendStub.installLoginRoutes() {
         "验证成功"
     }
 
-    // PhoneLoginReq: loginType 1 = SMS code (veriCode, or inputCode), 3 = one-key (verifyToken
-    // "onekey-<phone>" from the JVerification stand-in). The older names the callers use (type,
-    // vCode, channelType, phoneToken) are read too.
+    // PhoneLoginReq as the app sends it: loginType 1 = SMS code (veriCode), 3 = one-key
+    // (verifyToken "onekey-<phone>" from the JVerification stand-in).
     route("v1 POST mobile/login/v2.0.0/phoneLogin", open = true) { req ->
-        val oneKeyToken = req.str("verifyToken") ?: req.str("phoneToken")
-        val type = req.int("loginType") ?: req.int("type") ?: req.int("channelType") ?: if (oneKeyToken != null) 3 else 1
-        val user = when (type) {
+        val user = when (req.int("loginType")) {
             1 -> {
                 val phone = checkPhone(req.str("phone"))
                 val user = loginUser(phone)
-                store.useSmsCode(phone, 1, req.str("veriCode") ?: req.str("inputCode") ?: req.str("vCode"))
+                store.useSmsCode(phone, 1, req.str("veriCode"))
                 user
             }
             3 -> {
-                val phone = oneKeyToken?.takeIf { it.startsWith("onekey-") }?.removePrefix("onekey-")
+                val phone = req.str("verifyToken")?.takeIf { it.startsWith("onekey-") }?.removePrefix("onekey-")
                     ?: reject("一键登录校验失败，请使用其他方式登录")
                 loginUser(checkPhone(phone))
             }

@@ -11,6 +11,9 @@ data class PhoneLoginReq(
     val loginType :Int? = null
 ): Parcelable {
 
+    // The two call forms of the login screens: SMS code login and one-key login by token.
+    constructor(vCode: String?, phone: String?, type: Int) : this(veriCode = vCode, phone = phone, loginType = type)
+    constructor(channelType: Int, phoneToken: String?) : this(verifyToken = phoneToken, loginType = channelType)
 
     companion object {
         @JvmField
