@@ -178,8 +178,8 @@ private fun AppCompatActivity.checkLogin(
             withTimeout(30_000L) {
                 val result = apiService.phoneLogin(
                     PhoneLoginReq(
-                        loginType = 3,
-                        verifyToken = token
+                        channelType = 3,
+                        phoneToken = token
                     )
                 )
                 LogUtils.e(result)

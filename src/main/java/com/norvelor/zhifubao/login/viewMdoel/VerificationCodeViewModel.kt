@@ -19,13 +19,13 @@ class VerificationCodeViewModel(application: Application) : BaseViewModel(applic
 
     fun phoneLogin(vVerificationCode: String?, phone: String?) {
         launchSub {
-            // loginType is fixed at 1 for phone login, unlike the caller-supplied type used for code
+            // type is fixed at 1 for phone login, unlike the caller-supplied type used for code
             // requests.
             repository.phoneLogin(
                 PhoneLoginReq(
-                    veriCode = vVerificationCode,
+                    vCode = vVerificationCode,
                     phone = phone,
-                    loginType = 1,
+                    type = 1,
                 )
             ).collect {
                 // Assigning value, not postValue, needs the collector on the main thread; every
