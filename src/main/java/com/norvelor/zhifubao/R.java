@@ -21,13 +21,57 @@ public final class R {
     }
 
     public static final class color {
+        public static final int black = 2131034148;
         public static final int black2D73FB = 2131034928;
+        public static final int black_one = 2131034929;
+        public static final int colorPrimary = 2131034930;
+        public static final int colorText = 2131034931;
+        public static final int escalationColor = 2131034932;
+        public static final int fontColor = 2131034933;
+        public static final int fouTextColor = 2131034934;
+        public static final int item_red = 2131034935;
+        public static final int mainColor = 2131034634;
+        public static final int mainTextColor = 2131034936;
+        public static final int main_text_color = 2131034937;
+        public static final int oneTextColor = 2131034852;
+        public static final int textColor = 2131034938;
+        public static final int threeTextColor = 2131034888;
+        public static final int towTextColor = 2131034893;
+        public static final int viewBackground = 2131034939;
+        public static final int viewTextColor = 2131034940;
         public static final int white = 2131034926;
 
         private color() {}
     }
 
+    public static final class dimen {
+        public static final int dp_1 = 2131099797;
+        public static final int dp_10 = 2131099798;
+        public static final int dp_12 = 2131099820;
+        public static final int dp_16 = 2131099864;
+        public static final int dp_24 = 2131099954;
+        public static final int dp_30 = 2131100022;
+        public static final int dp_4 = 2131100096;
+        public static final int dp_52 = 2131100116;
+        public static final int dp_8 = 2131100149;
+        public static final int sp_textSize2 = 2131100850;
+        public static final int text_size = 2131100851;
+
+        private dimen() {}
+    }
+
+    public static final class mipmap {
+        public static final int ic_business_daily = 2131623945;
+        public static final int ic_business_monthly = 2131623946;
+        public static final int ic_deal_daily = 2131623947;
+        public static final int ic_deal_monthly = 2131623948;
+
+        private mipmap() {}
+    }
+
     public static final class drawable {
+        public static final int bg_blue_fillet18_frame_1 = 2131165306;
+        public static final int bg_grey_fillet18 = 2131165321;
         public static final int cursor_v1_main_color = 2131165376;
         public static final int selector_v1_app_button = 2131165559;
 

@@ -147,6 +147,14 @@ public final class R {
     private drawable() {}
   }
 
+  public static final class dimen {
+    public static final int dp_10=0x7f060096;
+
+    public static final int dp_5=0x7f0601d0;
+
+    private dimen() {}
+  }
+
   public static final class mipmap {
     public static final int app_icon=0x7f0e0000;
 
