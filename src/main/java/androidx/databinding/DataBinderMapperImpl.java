@@ -22,7 +22,7 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
 
   /**
    * Layout id -> binding, checked against the root's "layout/<name>_0" tag as the module mappers
-   * check it. The layouts declare no variables, so there are no BR ids to name.
+   * check it. Variable names are not mapped (convertBrIdToString answers null).
    */
   static class BuiltLayouts extends DataBinderMapper {
     private static final HashMap<String, Integer> LAYOUT_IDS = new HashMap<String, Integer>();
@@ -33,6 +33,19 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
       LAYOUT_IDS.put("layout/activity_verification_code_0", com.norvelor.zhifubao.R.layout.activity_verification_code);
       LAYOUT_IDS.put("layout/activity_select_login_system_0", com.norvelor.zhifubao.app_v2.R.layout.activity_select_login_system);
       LAYOUT_IDS.put("layout/activity_v2_register_0", com.norvelor.zhifubao.app_v2.R.layout.activity_v2_register);
+      LAYOUT_IDS.put("layout/fragment_v2_partner_0", com.norvelor.zhifubao.app_v2.R.layout.fragment_v2_partner);
+      LAYOUT_IDS.put("layout/fragment_v2_partner_installed_0", com.norvelor.zhifubao.app_v2.R.layout.fragment_v2_partner_installed);
+      LAYOUT_IDS.put("layout/item_v2_partner_installed_0", com.norvelor.zhifubao.app_v2.R.layout.item_v2_partner_installed);
+      LAYOUT_IDS.put("layout/item_v2_partner_not_installed_0", com.norvelor.zhifubao.app_v2.R.layout.item_v2_partner_not_installed);
+      LAYOUT_IDS.put("layout/activity_v2_partner_detail_0", com.norvelor.zhifubao.app_v2.R.layout.activity_v2_partner_detail);
+      LAYOUT_IDS.put("layout/activity_v2_modify_partner_info_0", com.norvelor.zhifubao.app_v2.R.layout.activity_v2_modify_partner_info);
+      LAYOUT_IDS.put("layout/fragment_v2_invitation_0", com.norvelor.zhifubao.app_v2.R.layout.fragment_v2_invitation);
+      LAYOUT_IDS.put("layout/fragment_v2_profile_0", com.norvelor.zhifubao.app_v2.R.layout.fragment_v2_profile);
+      LAYOUT_IDS.put("layout/item_v2_profile_menu_0", com.norvelor.zhifubao.app_v2.R.layout.item_v2_profile_menu);
+      LAYOUT_IDS.put("layout/activity_v2_personal_center_0", com.norvelor.zhifubao.app_v2.R.layout.activity_v2_personal_center);
+      LAYOUT_IDS.put("layout/activity_v2_modify_personal_info_0", com.norvelor.zhifubao.app_v2.R.layout.activity_v2_modify_personal_info);
+      LAYOUT_IDS.put("layout/activity_v2_about_us_0", com.norvelor.zhifubao.app_v2.R.layout.activity_v2_about_us);
+      LAYOUT_IDS.put("layout/item_v2_about_menu_0", com.norvelor.zhifubao.app_v2.R.layout.item_v2_about_menu);
     }
 
     @Override
@@ -59,6 +72,32 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
           return new com.norvelor.zhifubao.app_v2.databinding.ActivitySelectLoginSystemBindingImpl(component, view);
         case "layout/activity_v2_register_0":
           return new com.norvelor.zhifubao.app_v2.databinding.ActivityV2RegisterBindingImpl(component, view);
+        case "layout/fragment_v2_partner_0":
+          return new com.norvelor.zhifubao.app_v2.databinding.FragmentV2PartnerBindingImpl(component, view);
+        case "layout/fragment_v2_partner_installed_0":
+          return new com.norvelor.zhifubao.app_v2.databinding.FragmentV2PartnerInstalledBindingImpl(component, view);
+        case "layout/item_v2_partner_installed_0":
+          return new com.norvelor.zhifubao.app_v2.databinding.ItemV2PartnerInstalledBindingImpl(component, view);
+        case "layout/item_v2_partner_not_installed_0":
+          return new com.norvelor.zhifubao.app_v2.databinding.ItemV2PartnerNotInstalledBindingImpl(component, view);
+        case "layout/activity_v2_partner_detail_0":
+          return new com.norvelor.zhifubao.app_v2.databinding.ActivityV2PartnerDetailBindingImpl(component, view);
+        case "layout/activity_v2_modify_partner_info_0":
+          return new com.norvelor.zhifubao.app_v2.databinding.ActivityV2ModifyPartnerInfoBindingImpl(component, view);
+        case "layout/fragment_v2_invitation_0":
+          return new com.norvelor.zhifubao.app_v2.databinding.FragmentV2InvitationBindingImpl(component, view);
+        case "layout/fragment_v2_profile_0":
+          return new com.norvelor.zhifubao.app_v2.databinding.FragmentV2ProfileBindingImpl(component, view);
+        case "layout/item_v2_profile_menu_0":
+          return new com.norvelor.zhifubao.app_v2.databinding.ItemV2ProfileMenuBindingImpl(component, view);
+        case "layout/activity_v2_personal_center_0":
+          return new com.norvelor.zhifubao.app_v2.databinding.ActivityV2PersonalCenterBindingImpl(component, view);
+        case "layout/activity_v2_modify_personal_info_0":
+          return new com.norvelor.zhifubao.app_v2.databinding.ActivityV2ModifyPersonalInfoBindingImpl(component, view);
+        case "layout/activity_v2_about_us_0":
+          return new com.norvelor.zhifubao.app_v2.databinding.ActivityV2AboutUsBindingImpl(component, view);
+        case "layout/item_v2_about_menu_0":
+          return new com.norvelor.zhifubao.app_v2.databinding.ItemV2AboutMenuBindingImpl(component, view);
       }
       return null;
     }

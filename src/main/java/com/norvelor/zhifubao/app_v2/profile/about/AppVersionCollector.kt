@@ -5,13 +5,13 @@ import com.obrador.library_network.bean.AppVersionData
 import kotlinx.coroutines.flow.FlowCollector
 
 internal class AppVersionCollector constructor(private val viewModel: AboutUsV2ViewModel) :
-    FlowCollector<BaseResponse<AppVersionData>> {
+    FlowCollector<BaseResponse<AppVersionData?>> {
 
     /**
      * Every emitted response is converted by the view model and posted through .value, so emission
      * must happen on the main thread.
      */
-    override suspend fun emit(value: BaseResponse<AppVersionData>) {
+    override suspend fun emit(value: BaseResponse<AppVersionData?>) {
         viewModel.getAppVersionCodeSuccess.value =
             viewModel.dataConvert(
                 value
