@@ -23,7 +23,7 @@ import kotlin.math.roundToInt
 
 class InvitationV2Fragment : CommonFragment<InvitationViewModel, FragmentV2InvitationBinding>()  {
 
-    override val contentViewId: Int = R.layout.fragment_v2_invitation
+    override fun getContentViewId(): Int = R.layout.fragment_v2_invitation
 
     /**
      * The same permission list gates both downloading the poster and capturing the poster view,
@@ -259,12 +259,12 @@ class InvitationV2Fragment : CommonFragment<InvitationViewModel, FragmentV2Invit
                         //  下载文件
                         viewModel.download(
                                 url = imgUrl,
-                                filePath = fileSrcPath,
-                                errorBack = {
+                                outputFile = fileSrcPath,
+                                onError = {
                                     it.printStackTrace()
                                     ToastUtils.showToast(requireContext(), errorMsg)
                                 },
-                                successBack = {
+                                onSuccess = {
                                     block.invoke(fileSrcPath,fileSrcSuffix)
                                 })
                     } else {

@@ -16,8 +16,7 @@ class PartnerV2Fragment : CommonFragment<PartnerV2ViewModel, FragmentV2PartnerBi
         }
     }
 
-    override val contentViewId: Int
-        get() = R.layout.fragment_v2_partner
+    override fun getContentViewId(): Int = R.layout.fragment_v2_partner
 
     private val tabs = listOf("已装机", "未装机")
     var fragments: List<PartnerV2InstalledFragment> = emptyList()

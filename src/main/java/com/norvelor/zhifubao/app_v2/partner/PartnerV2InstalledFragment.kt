@@ -57,8 +57,8 @@ class PartnerV2InstalledFragment :
         // Results go to whichever adapter initView attached for this type. This must keep matching
         // that choice.
         viewModel.querySubAgentByPageSuccess.observe(this) {
-            binding.smartRefreshLayout.loadListBaseData(
-                it, viewModel, if (type == TYPE_INSTALLED) mInstalledAdapter else mNotInstalledAdapter,binding.rvList
+            loadListBaseData(
+                binding.smartRefreshLayout, it, viewModel, if (type == TYPE_INSTALLED) mInstalledAdapter else mNotInstalledAdapter,binding.rvList
             )
         }
 

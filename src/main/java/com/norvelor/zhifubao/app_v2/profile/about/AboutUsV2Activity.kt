@@ -22,8 +22,7 @@ class AboutUsV2Activity : CommonActivity<AboutUsV2ViewModel, ActivityV2AboutUsBi
     /**
      * 当前界面布局 ID（关于我们页）。
      */
-    override val contentViewId: Int
-        get() = R.layout.activity_v2_about_us
+    override fun getContentViewId(): Int = R.layout.activity_v2_about_us
 
     /**
      * 顶部广告 banner 适配器，圆角半径 16dp。
@@ -84,11 +83,11 @@ class AboutUsV2Activity : CommonActivity<AboutUsV2ViewModel, ActivityV2AboutUsBi
         // Only the first ad's image is shown. With no ads the banner gets an empty list instead of
         // stale images.
         viewModel.findAdvertByUseModuleCodeSuccess.observe(this) { data ->
-            binding.banner.setDatas(data.firstOrNull()?.let { listOf(it.imgUrl) } ?: emptyList())
+            binding.banner.setDatas(data.firstOrNull()?.let { listOf(it.imgUrl) } ?: emptyList<String?>())
         }
         // Fires only after the user taps "检查更新", which calls `getAppVersion()`.
         viewModel.getAppVersionCodeSuccess.observe(this) { data ->
-            checkUpdate(this, data, false, 2, true)
+            checkUpdate(data, false, 2, true)
         }
     }
 
