@@ -18,6 +18,8 @@ object MVUtils : MMKVOwner {
     /**
      * 用户登录信息
      */
+    @get:JvmName("userDataValue")
+    @set:JvmName("userDataValue")
     var userData: LoginData? by MMKVProperty<LoginData?>({
         // Reading uses the Parcelable decoder, so the stored value must have been written as a
         // Parcelable of this class.
@@ -26,6 +28,12 @@ object MVUtils : MMKVOwner {
             LoginData::class.java
         )
     }, { kv.encode(it.first, it.second) })
+
+    fun getUserData(): LoginData? = userData
+
+    fun setUserData(userData: LoginData?) {
+        this.userData = userData
+    }
 
     /**
      * 应用版本名称
