@@ -55,7 +55,7 @@ class ProfileV2Fragment : CommonFragment<ProfileViewModel, FragmentV2ProfileBind
         super.onResume()
         // Center info is refreshed on every resume, but only when a non-empty token is cached, so
         // a logged-out user triggers no request.
-        if (!MVUtils.userData?.token.isNullOrEmpty()) {
+        if (!MVUtils.getUserData()?.token.isNullOrEmpty()) {
             //请求接口
             viewModel.queryCenterInfo()
         }
@@ -76,10 +76,10 @@ class ProfileV2Fragment : CommonFragment<ProfileViewModel, FragmentV2ProfileBind
 
         //设置名字
         binding.tvName.text =
-            DesensitizationUtils.desensitizationName(MVUtils.userData?.name)
+            DesensitizationUtils.desensitizationName(MVUtils.getUserData()?.name)
         //设置手机号
         binding.tvPhone.text =
-            DesensitizationUtils.desensitizationPhone(MVUtils.userData?.phone)
+            DesensitizationUtils.desensitizationPhone(MVUtils.getUserData()?.phone)
 
     }
 
@@ -90,20 +90,20 @@ class ProfileV2Fragment : CommonFragment<ProfileViewModel, FragmentV2ProfileBind
         viewModel.queryCenterInfoData.observe(this) {
             // Each field is written back onto the cached user object; if getUserData() returns
             // null, every assignment is skipped and only the views below update.
-            MVUtils.userData?.idNo = it.idNo
-            MVUtils.userData?.name = it.name
-            MVUtils.userData?.phone = it.phone
-            MVUtils.userData?.customerServiceHotLine = it.customerServiceHotLine
-            MVUtils.userData?.portraitUrl = it.portraitUrl
-            MVUtils.userData?.realName = it.realName
-            MVUtils.userData?.vipLevel = it.vipLevel
+            MVUtils.getUserData()?.idNo = it.idNo
+            MVUtils.getUserData()?.name = it.name
+            MVUtils.getUserData()?.phone = it.phone
+            MVUtils.getUserData()?.customerServiceHotLine = it.customerServiceHotLine
+            MVUtils.getUserData()?.portraitUrl = it.portraitUrl
+            MVUtils.getUserData()?.realName = it.realName
+            MVUtils.getUserData()?.vipLevel = it.vipLevel
 
             //初始化头像
             loadHeadIcon()
 
             //设置名字
             binding.tvName.text =
-                DesensitizationUtils.desensitizationName(MVUtils.userData?.name)
+                DesensitizationUtils.desensitizationName(MVUtils.getUserData()?.name)
 
             //姓名
             binding.tvName.text =
@@ -154,7 +154,7 @@ class ProfileV2Fragment : CommonFragment<ProfileViewModel, FragmentV2ProfileBind
         val view = binding.ivHeadIcon
         Coil.imageLoader(view.context).enqueue(
             ImageRequest.Builder(view.context).data(
-                when (MVUtils.userData?.vipLevel) {
+                when (MVUtils.getUserData()?.vipLevel) {
                     1 -> {
                         R.drawable.ic_v2_head_icon_2
                     }

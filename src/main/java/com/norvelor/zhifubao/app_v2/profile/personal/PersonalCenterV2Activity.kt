@@ -38,7 +38,7 @@ class PersonalCenterV2Activity : CommonActivity<PersonalCenterV2ViewModel, Activ
                     } else {
                         // Any other RESULT_OK only re-reads the phone from the cached user data;
                         // an empty string stands in when no user is cached.
-                        binding.tvPhone.text = MVUtils.userData?.phone ?: ""
+                        binding.tvPhone.text = MVUtils.getUserData()?.phone ?: ""
                     }
                 }
                 // custom result code: reload the center info
@@ -67,17 +67,17 @@ class PersonalCenterV2Activity : CommonActivity<PersonalCenterV2ViewModel, Activ
         viewModel.queryCenterInfoSuccess.observe(this) {
             // Every field is written into the cached user object; if getUserData() returns null
             // each assignment is skipped silently and the labels below are set to null.
-            MVUtils.userData?.id = it.id
-            MVUtils.userData?.auth = it.auth
-            MVUtils.userData?.customerServiceHotLine = it.customerServiceHotLine
-            MVUtils.userData?.idNo = it.idNo
-            MVUtils.userData?.name = it.name
-            MVUtils.userData?.phone = it.phone
-            MVUtils.userData?.portraitUrl = it.portraitUrl
-            MVUtils.userData?.realName = it.realName
-            MVUtils.userData?.vipLevel = it.vipLevel
-            binding.tvName.text = MVUtils.userData?.name
-            binding.tvPhone.text = MVUtils.userData?.phone
+            MVUtils.getUserData()?.id = it.id
+            MVUtils.getUserData()?.auth = it.auth
+            MVUtils.getUserData()?.customerServiceHotLine = it.customerServiceHotLine
+            MVUtils.getUserData()?.idNo = it.idNo
+            MVUtils.getUserData()?.name = it.name
+            MVUtils.getUserData()?.phone = it.phone
+            MVUtils.getUserData()?.portraitUrl = it.portraitUrl
+            MVUtils.getUserData()?.realName = it.realName
+            MVUtils.getUserData()?.vipLevel = it.vipLevel
+            binding.tvName.text = MVUtils.getUserData()?.name
+            binding.tvPhone.text = MVUtils.getUserData()?.phone
         }
         viewModel.getVerificationCodeSuccess.observe(this) {
             // The screen is started by class name built from packageName, so it must live under
