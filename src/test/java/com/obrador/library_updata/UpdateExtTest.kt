@@ -42,7 +42,7 @@ import java.util.Locale
 class UpdateExtTest {
 
     companion object {
-        private val storage by lazy { Files.createTempDirectory("external-storage") }
+        internal val storage by lazy { Files.createTempDirectory("external-storage") }
     }
 
     private lateinit var stub: BackendStub
