@@ -94,6 +94,8 @@ class Start {
                 looper.idle()
                 quietSince = System.currentTimeMillis()
             }
+            // The app's clock moves with the real one, so delayed tasks (e.g. a dialog closed after a delay) run.
+            looper.idleFor(java.time.Duration.ofMillis(50))
             Thread.sleep(50)
         }
     }
