@@ -60,7 +60,7 @@ class MemberCenterBackDialog {
 
             // The url is read only here, in onCreate, so setImageUrl must be called before the
             // first show; later calls have no effect on the shown image.
-            backImage.loadCopyWritingImage(url)
+            loadCopyWritingImage(backImage, url)
 
             // Both clicks run the listener first and then dismiss, so a listener still sees the
             // dialog open.

@@ -104,7 +104,7 @@ class NoticeDialog(val mContext: Context, private val cont: MessageBean, private
             if (listener == null) {
                 dismiss()
             } else {
-                listener.redListener(cont.id)
+                listener.redListener(cont.id.orEmpty())
                 dismiss()
             }
         }
