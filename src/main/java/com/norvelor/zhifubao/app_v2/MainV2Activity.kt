@@ -23,7 +23,7 @@ import com.obrador.library_network.utils.MVUtils
 
 class MainV2Activity : CommonActivity<MainV2ViewModel, ActivityV2MainBinding>() {
 
-    override val contentViewId: Int = R.layout.activity_v2_main
+    override fun getContentViewId(): Int = R.layout.activity_v2_main
 
     override fun initView() {
         super.initView()

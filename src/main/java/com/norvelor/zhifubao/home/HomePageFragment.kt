@@ -43,7 +43,7 @@ class HomePageFragment :
         viewModel.isShowSub = true
         viewModel.getHomeInfo()
         // Dialog pop-ups are requested according to whether the user is logged in.
-        viewModel.getDialog(MyApplication.isLogin())
+        viewModel.getDialog(MyApplication.isLogin)
         binding.rvHomeFunction.adapter = mAdapter
     }
 
@@ -145,7 +145,7 @@ class HomePageFragment :
                 // Every private-message dialog is queued at grade 2 in DialogManager, which then
                 // decides the order in which queued dialogs are shown.
                 dialogData.grade = 2
-                DialogManager.getInstance().addDialog(dialogData)
+                DialogManager.instance.addDialog(dialogData)
             }
         }
 
@@ -159,7 +159,7 @@ class HomePageFragment :
         }
         mAdapter.setOnItemClickListener { _, _, position ->
             //队列消息
-            if (DialogManager.getInstance().getElements().size != 0)return@setOnItemClickListener
+            if (DialogManager.instance.elements.size != 0)return@setOnItemClickListener
             // Taps that RepeatUtils.isFastClick rejects are dropped, which keeps a double tap from
             // starting the same activity twice.
             if (!RepeatUtils.isFastClick()) return@setOnItemClickListener

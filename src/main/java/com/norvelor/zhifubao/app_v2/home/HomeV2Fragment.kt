@@ -42,8 +42,7 @@ class HomeV2Fragment : CommonFragment<HomeV2ViewModel, FragmentV2HomeBinding>() 
         fun newInstance(): HomeV2Fragment = HomeV2Fragment()
     }
 
-    override val contentViewId: Int
-        get() = R.layout.fragment_v2_home
+    override fun getContentViewId(): Int = R.layout.fragment_v2_home
 
     /**
      * Placeholder threshold in pixels, used only until the posted layout pass replaces it with the
@@ -146,7 +145,7 @@ class HomeV2Fragment : CommonFragment<HomeV2ViewModel, FragmentV2HomeBinding>() 
         // receives the login state so it can vary by user.
         viewModel.setShowSub(true)
         viewModel.getHomeInfo()
-        viewModel.getConfig(MyApplication.isLogin())
+        viewModel.getConfig(MyApplication.isLogin)
     }
 
     override fun initObservable() {
@@ -262,7 +261,7 @@ class HomeV2Fragment : CommonFragment<HomeV2ViewModel, FragmentV2HomeBinding>() 
             binding.tvRecentEarningsMore.clickWithTrigger { startActivity(Intent(requireActivity(), RevenueFlowV2Activity::class.java)) }
         }
         functionAdapter.setOnItemClickListener { _, _, position ->
-            if (DialogManager.getInstance().elements.size != 0) return@setOnItemClickListener
+            if (DialogManager.instance.elements.size != 0) return@setOnItemClickListener
 
             // Navigation runs only when RepeatUtils.isFastClick() returns true; otherwise the tap
             // is dropped.
