@@ -26,7 +26,7 @@ class HomePageViewModel(application: Application) :
     val getAppVersionSuccess: MutableLiveData<AppVersionData> = MutableLiveData()
 
     //消息提示弹窗
-    val getUserMsgPopUpSuccess: MutableLiveData<MutableList<MessageBean>> = MutableLiveData()
+    val getUserMsgPopUpSuccess: MutableLiveData<List<MessageBean>> = MutableLiveData()
 
     //首页信息
     val getHomeInfoSuccess: MutableLiveData<HomeInfoData> = MutableLiveData()

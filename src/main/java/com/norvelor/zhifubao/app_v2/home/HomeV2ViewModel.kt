@@ -35,7 +35,7 @@ class HomeV2ViewModel(application: Application) : BaseViewModel(application) {
                 // The lazy start and the immediate await make this run in order, with nothing else
                 // in parallel, so the result is the same as a plain call.
                 val asyncAppVersion = async(start = CoroutineStart.LAZY) {
-                    dataConvert(apiV2Service.getAppVersion(type = 1))
+                    dataConvert(apiV2Service.getAppVersion(appType = 1))
                 }
                 asyncAppVersion.start()
                 // Setting value directly requires the main thread, so launchSub's coroutine must
