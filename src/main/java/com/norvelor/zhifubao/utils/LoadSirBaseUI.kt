@@ -60,3 +60,8 @@ fun <T> loadListBaseData(
         }
     }
 }
+
+/** The same, called on the refresh layout: `binding.smartRefreshLayout.loadListBaseData(response, viewModel, adapter, rv)`. */
+@JvmName("loadListBaseDataOn")
+fun <T> SmartRefreshLayout?.loadListBaseData(response: BaseListResponse<T>?, viewModel: BaseViewModel, adapter: BaseQuickAdapter<T, *>?, rv: RecyclerView?) =
+    loadListBaseData(this, response, viewModel, adapter, rv)
