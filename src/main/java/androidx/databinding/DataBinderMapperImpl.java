@@ -33,6 +33,9 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
       LAYOUT_IDS.put("layout/activity_verification_code_0", com.norvelor.zhifubao.R.layout.activity_verification_code);
       LAYOUT_IDS.put("layout/activity_select_login_system_0", com.norvelor.zhifubao.app_v2.R.layout.activity_select_login_system);
       LAYOUT_IDS.put("layout/activity_v2_register_0", com.norvelor.zhifubao.app_v2.R.layout.activity_v2_register);
+      LAYOUT_IDS.put("layout/activity_modify_policy_no_segment_0", com.norvelor.zhifubao.R.layout.activity_modify_policy_no_segment);
+      LAYOUT_IDS.put("layout/activity_modify_policy_0", com.norvelor.zhifubao.R.layout.activity_modify_policy);
+      LAYOUT_IDS.put("layout/activity_modify_policy_confirm_0", com.norvelor.zhifubao.R.layout.activity_modify_policy_confirm);
     }
 
     @Override
@@ -59,6 +62,12 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
           return new com.norvelor.zhifubao.app_v2.databinding.ActivitySelectLoginSystemBindingImpl(component, view);
         case "layout/activity_v2_register_0":
           return new com.norvelor.zhifubao.app_v2.databinding.ActivityV2RegisterBindingImpl(component, view);
+        case "layout/activity_modify_policy_no_segment_0":
+          return new com.norvelor.zhifubao.databinding.ActivityModifyPolicyNoSegmentBindingImpl(component, view);
+        case "layout/activity_modify_policy_0":
+          return new com.norvelor.zhifubao.databinding.ActivityModifyPolicyBindingImpl(component, view);
+        case "layout/activity_modify_policy_confirm_0":
+          return new com.norvelor.zhifubao.databinding.ActivityModifyPolicyConfirmBindingImpl(component, view);
       }
       return null;
     }

@@ -25,7 +25,7 @@ import com.obrador.library_network.bean.PolicyConfigGroupData
 class ModifyPolicyActivity : CommonActivity<ModifyPolicyViewModel, ActivityModifyPolicyBinding>() {
 
 
-    override val contentViewId: Int = R.layout.activity_modify_policy
+    override fun getContentViewId(): Int = R.layout.activity_modify_policy
 
     private var opvCardRate: OptionsPickerView<Any>? = null
     private var opvCodePhonePay: OptionsPickerView<Any>? = null

@@ -16,7 +16,7 @@ class ModifyPolicyConfirmActivity :
     CommonActivity<ModifyPolicyViewModel, ActivityModifyPolicyConfirmBinding>() {
 
 
-    override val contentViewId: Int = R.layout.activity_modify_policy_confirm
+    override fun getContentViewId(): Int = R.layout.activity_modify_policy_confirm
 
     override fun initView() {
         super.initView()

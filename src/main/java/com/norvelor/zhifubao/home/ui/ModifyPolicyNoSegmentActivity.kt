@@ -18,8 +18,7 @@ import com.obrador.library_base.view.ToastUtils
  * ModifyPolicyActivity once the range passes the agent check.
  */
 class ModifyPolicyNoSegmentActivity : CommonActivity<ModifyPolicyViewModel, ActivityModifyPolicyNoSegmentBinding>() {
-    override val contentViewId: Int
-        get() = R.layout.activity_modify_policy_no_segment
+    override fun getContentViewId(): Int = R.layout.activity_modify_policy_no_segment
 
     override fun initView() {
         super.initView()
