@@ -36,6 +36,9 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
       LAYOUT_IDS.put("layout/activity_modify_policy_no_segment_0", com.norvelor.zhifubao.R.layout.activity_modify_policy_no_segment);
       LAYOUT_IDS.put("layout/activity_modify_policy_0", com.norvelor.zhifubao.R.layout.activity_modify_policy);
       LAYOUT_IDS.put("layout/activity_modify_policy_confirm_0", com.norvelor.zhifubao.R.layout.activity_modify_policy_confirm);
+      LAYOUT_IDS.put("layout/activity_equipment_list_details_0", com.norvelor.zhifubao.R.layout.activity_equipment_list_details);
+      LAYOUT_IDS.put("layout/activity_equipment_list_screen_0", com.norvelor.zhifubao.R.layout.activity_equipment_list_screen);
+      LAYOUT_IDS.put("layout/item_equipment_type_list_0", com.norvelor.zhifubao.R.layout.item_equipment_type_list);
     }
 
     @Override
@@ -68,6 +71,12 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
           return new com.norvelor.zhifubao.databinding.ActivityModifyPolicyBindingImpl(component, view);
         case "layout/activity_modify_policy_confirm_0":
           return new com.norvelor.zhifubao.databinding.ActivityModifyPolicyConfirmBindingImpl(component, view);
+        case "layout/activity_equipment_list_details_0":
+          return new com.norvelor.zhifubao.databinding.ActivityEquipmentListDetailsBindingImpl(component, view);
+        case "layout/activity_equipment_list_screen_0":
+          return new com.norvelor.zhifubao.databinding.ActivityEquipmentListScreenBindingImpl(component, view);
+        case "layout/item_equipment_type_list_0":
+          return new com.norvelor.zhifubao.databinding.ItemEquipmentTypeListBindingImpl(component, view);
       }
       return null;
     }

@@ -18,10 +18,10 @@ class EquipmentListDetailsActivity(private val contentViewId: Int = R.layout.act
 
     override fun initView() {
         super.initView()
-        binding.titleBarView.back()
+        back(binding.titleBarView)
         // possNo comes from the tapped list row and is null when the extra is absent.
         viewModel.possNo.value = intent.getStringExtra("possNo")
-        findViewById<View>(R.id.ll_layout).register()
+        register(findViewById<View>(R.id.ll_layout))
     }
 
 
