@@ -39,6 +39,9 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
       LAYOUT_IDS.put("layout/activity_equipment_list_details_0", com.norvelor.zhifubao.R.layout.activity_equipment_list_details);
       LAYOUT_IDS.put("layout/activity_equipment_list_screen_0", com.norvelor.zhifubao.R.layout.activity_equipment_list_screen);
       LAYOUT_IDS.put("layout/item_equipment_type_list_0", com.norvelor.zhifubao.R.layout.item_equipment_type_list);
+      LAYOUT_IDS.put("layout/activity_no_segment_0", com.norvelor.zhifubao.R.layout.activity_no_segment);
+      LAYOUT_IDS.put("layout/activity_select_policy_0", com.norvelor.zhifubao.R.layout.activity_select_policy);
+      LAYOUT_IDS.put("layout/item_select_proxy_list_list_0", com.norvelor.zhifubao.R.layout.item_select_proxy_list_list);
     }
 
     @Override
@@ -77,6 +80,12 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
           return new com.norvelor.zhifubao.databinding.ActivityEquipmentListScreenBindingImpl(component, view);
         case "layout/item_equipment_type_list_0":
           return new com.norvelor.zhifubao.databinding.ItemEquipmentTypeListBindingImpl(component, view);
+        case "layout/activity_no_segment_0":
+          return new com.norvelor.zhifubao.databinding.ActivityNoSegmentBindingImpl(component, view);
+        case "layout/activity_select_policy_0":
+          return new com.norvelor.zhifubao.databinding.ActivitySelectPolicyBindingImpl(component, view);
+        case "layout/item_select_proxy_list_list_0":
+          return new com.norvelor.zhifubao.databinding.ItemSelectProxyListListBindingImpl(component, view);
       }
       return null;
     }

@@ -237,6 +237,7 @@ public final class R {
         public static final int tabLayout = 2131231464;
         public static final int tag = 2131231467;
         public static final int textDialog = 2131231483;
+        public static final int titleBar = 2131231744;
         public static final int titleBarView = 2131231506;
         public static final int titleTv = 2131231508;
         public static final int title_bar = 2131231509;

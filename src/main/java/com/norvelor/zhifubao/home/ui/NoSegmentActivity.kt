@@ -78,7 +78,7 @@ class NoSegmentActivity @JvmOverloads constructor(@LayoutRes private val content
             viewModel.stageNumConfigId.value = intent.getStringExtra("stageNumConfigId")
             viewModel.isAssess.value = intent.getIntExtra("isAssess", 0)
         }
-        binding.titleBarView.back()
+        back(binding.titleBarView)
         // Only type 0 is a distribution. Every other value, including the -1 default, is titled as
         // a callback.
         binding.titleBarView.setMidText(if (viewModel.type.value == 0) "号段下发" else "号段回拨")
