@@ -42,6 +42,10 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
       LAYOUT_IDS.put("layout/activity_no_segment_0", com.norvelor.zhifubao.R.layout.activity_no_segment);
       LAYOUT_IDS.put("layout/activity_select_policy_0", com.norvelor.zhifubao.R.layout.activity_select_policy);
       LAYOUT_IDS.put("layout/item_select_proxy_list_list_0", com.norvelor.zhifubao.R.layout.item_select_proxy_list_list);
+      LAYOUT_IDS.put("layout/activity_set_policy_0", com.norvelor.zhifubao.R.layout.activity_set_policy);
+      LAYOUT_IDS.put("layout/layout_set_policy_head_0", com.norvelor.zhifubao.R.layout.layout_set_policy_head);
+      LAYOUT_IDS.put("layout/item_incentive_policy_list_0", com.norvelor.zhifubao.R.layout.item_incentive_policy_list);
+      LAYOUT_IDS.put("layout/activity_confirmation_information_with_policy_0", com.norvelor.zhifubao.R.layout.activity_confirmation_information_with_policy);
     }
 
     @Override
@@ -86,6 +90,14 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
           return new com.norvelor.zhifubao.databinding.ActivitySelectPolicyBindingImpl(component, view);
         case "layout/item_select_proxy_list_list_0":
           return new com.norvelor.zhifubao.databinding.ItemSelectProxyListListBindingImpl(component, view);
+        case "layout/activity_set_policy_0":
+          return new com.norvelor.zhifubao.databinding.ActivitySetPolicyBindingImpl(component, view);
+        case "layout/layout_set_policy_head_0":
+          return new com.norvelor.zhifubao.databinding.LayoutSetPolicyHeadBindingImpl(component, view);
+        case "layout/item_incentive_policy_list_0":
+          return new com.norvelor.zhifubao.databinding.ItemIncentivePolicyListBindingImpl(component, view);
+        case "layout/activity_confirmation_information_with_policy_0":
+          return new com.norvelor.zhifubao.databinding.ActivityConfirmationInformationWithPolicyBindingImpl(component, view);
       }
       return null;
     }

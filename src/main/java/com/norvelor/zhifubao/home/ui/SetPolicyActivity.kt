@@ -222,7 +222,7 @@ class SetPolicyActivity(@LayoutRes  private val layoutId: Int = R.layout.activit
             opvCodePhonePay?.show()
         }
 
-        mAdapter.setItemDoAfterTextChanged {
+        mAdapter.itemDoAfterTextChanged = {
             checkNextBtnStatus()
         }
 
