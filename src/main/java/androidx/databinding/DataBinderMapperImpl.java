@@ -46,6 +46,8 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
       LAYOUT_IDS.put("layout/layout_set_policy_head_0", com.norvelor.zhifubao.R.layout.layout_set_policy_head);
       LAYOUT_IDS.put("layout/item_incentive_policy_list_0", com.norvelor.zhifubao.R.layout.item_incentive_policy_list);
       LAYOUT_IDS.put("layout/activity_confirmation_information_with_policy_0", com.norvelor.zhifubao.R.layout.activity_confirmation_information_with_policy);
+      LAYOUT_IDS.put("layout/activity_confirmation_information_0", com.norvelor.zhifubao.R.layout.activity_confirmation_information);
+      LAYOUT_IDS.put("layout/item_confirmation_information_list_0", com.norvelor.zhifubao.R.layout.item_confirmation_information_list);
     }
 
     @Override
@@ -98,6 +100,10 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
           return new com.norvelor.zhifubao.databinding.ItemIncentivePolicyListBindingImpl(component, view);
         case "layout/activity_confirmation_information_with_policy_0":
           return new com.norvelor.zhifubao.databinding.ActivityConfirmationInformationWithPolicyBindingImpl(component, view);
+        case "layout/activity_confirmation_information_0":
+          return new com.norvelor.zhifubao.databinding.ActivityConfirmationInformationBindingImpl(component, view);
+        case "layout/item_confirmation_information_list_0":
+          return new com.norvelor.zhifubao.databinding.ItemConfirmationInformationListBindingImpl(component, view);
       }
       return null;
     }

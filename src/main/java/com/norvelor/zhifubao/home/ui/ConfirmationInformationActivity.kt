@@ -56,7 +56,7 @@ class ConfirmationInformationActivity(
             }
         }
 
-        binding.titleBarView.back()
+        back(binding.titleBarView)
         binding.tvSubmit.text = if (viewModel.type.value == 0)
             "确认下发" else "确认回拨"
         binding.rvEquipmentList.adapter = mAdapter
