@@ -48,6 +48,8 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
       LAYOUT_IDS.put("layout/activity_confirmation_information_with_policy_0", com.norvelor.zhifubao.R.layout.activity_confirmation_information_with_policy);
       LAYOUT_IDS.put("layout/activity_confirmation_information_0", com.norvelor.zhifubao.R.layout.activity_confirmation_information);
       LAYOUT_IDS.put("layout/item_confirmation_information_list_0", com.norvelor.zhifubao.R.layout.item_confirmation_information_list);
+      LAYOUT_IDS.put("layout/activity_equipment_distribution_0", com.norvelor.zhifubao.R.layout.activity_equipment_distribution);
+      LAYOUT_IDS.put("layout/item_select_proxy_list_0", com.norvelor.zhifubao.R.layout.item_select_proxy_list);
     }
 
     @Override
@@ -104,6 +106,10 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
           return new com.norvelor.zhifubao.databinding.ActivityConfirmationInformationBindingImpl(component, view);
         case "layout/item_confirmation_information_list_0":
           return new com.norvelor.zhifubao.databinding.ItemConfirmationInformationListBindingImpl(component, view);
+        case "layout/activity_equipment_distribution_0":
+          return new com.norvelor.zhifubao.databinding.ActivityEquipmentDistributionBindingImpl(component, view);
+        case "layout/item_select_proxy_list_0":
+          return new com.norvelor.zhifubao.databinding.ItemSelectProxyListBindingImpl(component, view);
       }
       return null;
     }

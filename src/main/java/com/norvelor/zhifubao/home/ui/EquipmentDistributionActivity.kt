@@ -23,8 +23,9 @@ import java.util.Locale
  * 设备下发
  *
  */
-class EquipmentDistributionActivity(override val contentViewId: Int = R.layout.activity_equipment_distribution) :
+class EquipmentDistributionActivity(private val contentViewId: Int = R.layout.activity_equipment_distribution) :
     CommonActivity<EquipmentDistributionViewModel, ActivityEquipmentDistributionBinding>() {
+    override fun getContentViewId(): Int = contentViewId
     private val mAdapter: SelectProxyAdapter by lazy { SelectProxyAdapter() }
     private var data: List<PersonBean>? = null
     private var adapterPosition: Int = -1//当前选择条目
@@ -38,7 +39,7 @@ class EquipmentDistributionActivity(override val contentViewId: Int = R.layout.a
         type = intent.getIntExtra("type", -1)
         back(binding.titleBarView)
         binding.titleBarView.setMidText(if (type == 0) "设备下发" else "设备回拨")
-        binding.sidebar.textView = binding.textDialog
+        binding.sidebar.setTextView(binding.textDialog)
         binding.rvContacts.adapter = mAdapter
     }
 
@@ -127,16 +128,16 @@ class EquipmentDistributionActivity(override val contentViewId: Int = R.layout.a
             // opened.
             adapterPosition = position
         }
-        binding.sidebar.onTouchingLetterChangedListener =
+        binding.sidebar.setOnTouchingLetterChangedListener(
             object : SideBarView.OnTouchingLetterChangedListener {
-                override fun onTouchingLetterChanged(s: String?) {
+                override fun onTouchingLetterChanged(s: String) {
                     // 该字母首次出现的位置
-                    val position: Int = mAdapter.getPositionForSelection(s!![0])
+                    val position: Int = mAdapter.getPositionForSelection(s[0].code)
                     if (position != -1) {
                         binding.rvContacts.layoutManager?.scrollToPosition(position)
                     }
                 }
-            }
+            })
     }
 
     private fun getData(data: List<PersonBean>): List<PersonBean> {
@@ -148,17 +149,17 @@ class EquipmentDistributionActivity(override val contentViewId: Int = R.layout.a
                 // string makes substring throw and that person is skipped.
                 val sortString = pinyin.substring(0, 1).uppercase(Locale.getDefault())
                 val sortModel = PersonBean()
-                sortModel.setName(data.get(index).name)
-                sortModel.setId(data.get(index).id)
-                sortModel.setPhone(data.get(index).phone)
-                sortModel.setPinYin(pinyin) //利用工具类进行转化
+                sortModel.name = data.get(index).name
+                sortModel.id = data.get(index).id
+                sortModel.phone = data.get(index).phone
+                sortModel.pinYin = pinyin //利用工具类进行转化
 
                 // Any first letter outside A to Z, such as a digit or symbol, is grouped under "#"
                 // so the side bar and the sort still place it.
                 if (sortString.matches("[A-Z]".toRegex())) {
-                    sortModel.setFirstPinYin(sortString)
+                    sortModel.firstPinYin = sortString
                 } else {
-                    sortModel.setFirstPinYin("#")
+                    sortModel.firstPinYin = "#"
                 }
                 mSortList.add(sortModel)
             } catch (e: Exception) {

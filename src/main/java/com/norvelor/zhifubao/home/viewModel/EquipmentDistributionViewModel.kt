@@ -35,7 +35,7 @@ class EquipmentDistributionViewModel(application: Application) : BaseViewModel(a
     }
 
 
-    fun checkAgentManagePossAuth(possAgentUserId:String,type:Int) {// type 1:划拨代理商 2：机具授权 3：普通展业
+    fun checkAgentManagePossAuth(possAgentUserId:String?,type:Int) {// type 1:划拨代理商 2：机具授权 3：普通展业
         // Only type 1 sends possAgentUserId; types 2 and 3 send an empty map, so the argument is
         // ignored for them.
         setBaseMap(
