@@ -50,6 +50,7 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
       LAYOUT_IDS.put("layout/item_confirmation_information_list_0", com.norvelor.zhifubao.R.layout.item_confirmation_information_list);
       LAYOUT_IDS.put("layout/activity_equipment_distribution_0", com.norvelor.zhifubao.R.layout.activity_equipment_distribution);
       LAYOUT_IDS.put("layout/item_select_proxy_list_0", com.norvelor.zhifubao.R.layout.item_select_proxy_list);
+      LAYOUT_IDS.put("layout/activity_batch_distribution_screen_0", com.norvelor.zhifubao.R.layout.activity_batch_distribution_screen);
     }
 
     @Override
@@ -110,6 +111,8 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
           return new com.norvelor.zhifubao.databinding.ActivityEquipmentDistributionBindingImpl(component, view);
         case "layout/item_select_proxy_list_0":
           return new com.norvelor.zhifubao.databinding.ItemSelectProxyListBindingImpl(component, view);
+        case "layout/activity_batch_distribution_screen_0":
+          return new com.norvelor.zhifubao.databinding.ActivityBatchDistributionScreenBindingImpl(component, view);
       }
       return null;
     }

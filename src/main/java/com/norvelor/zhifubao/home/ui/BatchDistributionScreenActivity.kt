@@ -57,7 +57,7 @@ class BatchDistributionScreenActivity(private val contentViewId: Int = R.layout.
         // unchanged if confirmed.
         viewModel.possNoEnd.value = intent.getStringExtra("possNoEnd")
         viewModel.possNoStart.value = intent.getStringExtra("possNoStart")
-        binding.titleBarView.back()
+        back(binding.titleBarView)
     }
 
     override fun initListener() {
