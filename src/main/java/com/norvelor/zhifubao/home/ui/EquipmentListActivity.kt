@@ -48,8 +48,8 @@ class EquipmentListActivity(private val contentViewId: Int = R.layout.activity_e
 
     override fun initView() {
         super.initView()
-        findViewById<View>(R.id.smartRefreshLayout).register()
-        binding.titleBarView.back()
+        register(findViewById<View>(R.id.smartRefreshLayout))
+        back(binding.titleBarView)
         binding.apply {
             rvEquipmentList.adapter = mAdapter
             // With preLoadNumber 5, load more fires while five items remain unseen rather than at

@@ -34,7 +34,7 @@ class EquipmentListViewModel(application: Application) :BaseViewModel(applicatio
         // ranges and types go into the request as null.
         baseMap = mapOf(
             "pageIndex" to pageBean.pageIndex,
-            "pageSize"to pageBean.pageSize
+            "pageSize" to pageBean.pageSize
             ,"possNoStart" to possNoStart.value
             ,"possNoEnd" to possNoEnd.value
             ,"bindTimeStart" to bindTimeStart.value
