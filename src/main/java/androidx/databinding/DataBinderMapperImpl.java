@@ -53,6 +53,7 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
       LAYOUT_IDS.put("layout/activity_batch_distribution_screen_0", com.norvelor.zhifubao.R.layout.activity_batch_distribution_screen);
       LAYOUT_IDS.put("layout/activity_equipment_list_0", com.norvelor.zhifubao.R.layout.activity_equipment_list);
       LAYOUT_IDS.put("layout/item_equipment_list_0", com.norvelor.zhifubao.R.layout.item_equipment_list);
+      LAYOUT_IDS.put("layout/activity_batch_distribution_0", com.norvelor.zhifubao.R.layout.activity_batch_distribution);
     }
 
     @Override
@@ -119,6 +120,8 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
           return new com.norvelor.zhifubao.databinding.ActivityEquipmentListBindingImpl(component, view);
         case "layout/item_equipment_list_0":
           return new com.norvelor.zhifubao.databinding.ItemEquipmentListBindingImpl(component, view);
+        case "layout/activity_batch_distribution_0":
+          return new com.norvelor.zhifubao.databinding.ActivityBatchDistributionBindingImpl(component, view);
       }
       return null;
     }

@@ -9,15 +9,16 @@ import com.norvelor.zhifubao.home.adapter.NoticeEquipmentListAdapter
 import com.norvelor.zhifubao.home.viewModel.BatchDistributionViewModel
 import com.norvelor.zhifubao.utils.loadListBaseData
 import com.obrador.library_base.activity.CommonActivity
-import com.obrador.library_base.utils.RepeatUtils
+import com.obrador.library_base.utils.RepeatUtils.Companion.clickWithTrigger
 import com.obrador.library_base.view.ToastUtils
 import com.obrador.library_network.bean.DevicePageData
 
 /**
  * 批量下发
  */
-class BatchDistributionActivity (override val contentViewId: Int = R.layout.activity_batch_distribution) :
+class BatchDistributionActivity (private val contentViewId: Int = R.layout.activity_batch_distribution) :
     CommonActivity<BatchDistributionViewModel, ActivityBatchDistributionBinding>() {
+    override fun getContentViewId(): Int = contentViewId
 
     private val mAdapter by lazy { NoticeEquipmentListAdapter("0") }
     override fun initView() {
@@ -30,8 +31,8 @@ class BatchDistributionActivity (override val contentViewId: Int = R.layout.acti
         viewModel.name.value = intent.getStringExtra("name")
         viewModel.targetAgentUserId.value = intent.getStringExtra("targetAgentUserId")
         viewModel.possAgentUserId.value = intent.getStringExtra("possAgentUserId")
-        findViewById<LinearLayout>(R.id.ll_layout).register()
-        binding.titleBarView.back()
+        register(findViewById<LinearLayout>(R.id.ll_layout))
+        back(binding.titleBarView)
         // Type 0 is distribute; any other value, including -1, is titled recall.
         binding.titleBarView.setMidText(if (viewModel.type.value == 0)"批量下发" else "批量回拨")
         binding.rvEquipment.adapter =mAdapter
@@ -61,7 +62,7 @@ class BatchDistributionActivity (override val contentViewId: Int = R.layout.acti
         binding.smartRefresh.setOnRefreshListener {
             viewModel.refresh()
         }
-        RepeatUtils.clickWithTrigger(binding.tvNext) {
+        binding.tvNext.clickWithTrigger {
             val list = arrayListOf<DevicePageData>()
             // Only rows flagged as selected in the adapter are passed on, across all loaded pages.
             for (data in mAdapter.data) {
