@@ -128,7 +128,7 @@ class EquipmentListActivity(private val contentViewId: Int = R.layout.activity_e
                         ).apply {
                             // position indexes the adapter's data, so the detail screen gets the
                             // tapped row's possNo.
-                            putExtra("possNo", data[position].possNo)
+                            putExtra("possNo", mAdapter.data[position].possNo)
                         }
                         startActivity(intent)
                     }
