@@ -83,6 +83,7 @@ class BackendStub(dataFile: File = File(System.getProperty("backend.data", "stub
     init {
         installLoginRoutes()
         installMainRoutes()
+        installDeviceRoutes()
     }
 
     /**
