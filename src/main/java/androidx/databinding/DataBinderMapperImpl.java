@@ -33,6 +33,23 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
       LAYOUT_IDS.put("layout/activity_verification_code_0", com.norvelor.zhifubao.R.layout.activity_verification_code);
       LAYOUT_IDS.put("layout/activity_select_login_system_0", com.norvelor.zhifubao.app_v2.R.layout.activity_select_login_system);
       LAYOUT_IDS.put("layout/activity_v2_register_0", com.norvelor.zhifubao.app_v2.R.layout.activity_v2_register);
+      LAYOUT_IDS.put("layout/activity_about_us_0", com.norvelor.zhifubao.R.layout.activity_about_us);
+      LAYOUT_IDS.put("layout/activity_cancellation_0", com.norvelor.zhifubao.R.layout.activity_cancellation);
+      LAYOUT_IDS.put("layout/activity_create_account_0", com.norvelor.zhifubao.R.layout.activity_create_account);
+      LAYOUT_IDS.put("layout/activity_jurisdiction_0", com.norvelor.zhifubao.R.layout.activity_jurisdiction);
+      LAYOUT_IDS.put("layout/activity_modify_personal_information_0", com.norvelor.zhifubao.R.layout.activity_modify_personal_information);
+      LAYOUT_IDS.put("layout/activity_partner_screen_0", com.norvelor.zhifubao.R.layout.activity_partner_screen);
+      LAYOUT_IDS.put("layout/activity_personal_information_0", com.norvelor.zhifubao.R.layout.activity_personal_information);
+      LAYOUT_IDS.put("layout/activity_report_form_screen_0", com.norvelor.zhifubao.R.layout.activity_report_form_screen);
+      LAYOUT_IDS.put("layout/activity_transaction_statement_details_screen_0", com.norvelor.zhifubao.R.layout.activity_transaction_statement_details_screen);
+      LAYOUT_IDS.put("layout/item_business_report_details_list_0", com.norvelor.zhifubao.R.layout.item_business_report_details_list);
+      LAYOUT_IDS.put("layout/item_business_report_list_0", com.norvelor.zhifubao.R.layout.item_business_report_list);
+      LAYOUT_IDS.put("layout/item_my_menu_list_0", com.norvelor.zhifubao.R.layout.item_my_menu_list);
+      LAYOUT_IDS.put("layout/item_partner_list_0", com.norvelor.zhifubao.R.layout.item_partner_list);
+      LAYOUT_IDS.put("layout/item_statistics_report_0", com.norvelor.zhifubao.R.layout.item_statistics_report);
+      LAYOUT_IDS.put("layout/item_statistics_report_function_0", com.norvelor.zhifubao.R.layout.item_statistics_report_function);
+      LAYOUT_IDS.put("layout/item_transaction_statement_details_list_0", com.norvelor.zhifubao.R.layout.item_transaction_statement_details_list);
+      LAYOUT_IDS.put("layout/item_transaction_statement_list_0", com.norvelor.zhifubao.R.layout.item_transaction_statement_list);
     }
 
     @Override
@@ -59,6 +76,40 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
           return new com.norvelor.zhifubao.app_v2.databinding.ActivitySelectLoginSystemBindingImpl(component, view);
         case "layout/activity_v2_register_0":
           return new com.norvelor.zhifubao.app_v2.databinding.ActivityV2RegisterBindingImpl(component, view);
+        case "layout/activity_about_us_0":
+          return new com.norvelor.zhifubao.databinding.ActivityAboutUsBindingImpl(component, view);
+        case "layout/activity_cancellation_0":
+          return new com.norvelor.zhifubao.databinding.ActivityCancellationBindingImpl(component, view);
+        case "layout/activity_create_account_0":
+          return new com.norvelor.zhifubao.databinding.ActivityCreateAccountBindingImpl(component, view);
+        case "layout/activity_jurisdiction_0":
+          return new com.norvelor.zhifubao.databinding.ActivityJurisdictionBindingImpl(component, view);
+        case "layout/activity_modify_personal_information_0":
+          return new com.norvelor.zhifubao.databinding.ActivityModifyPersonalInformationBindingImpl(component, view);
+        case "layout/activity_partner_screen_0":
+          return new com.norvelor.zhifubao.databinding.ActivityPartnerScreenBindingImpl(component, view);
+        case "layout/activity_personal_information_0":
+          return new com.norvelor.zhifubao.databinding.ActivityPersonalInformationBindingImpl(component, view);
+        case "layout/activity_report_form_screen_0":
+          return new com.norvelor.zhifubao.databinding.ActivityReportFormScreenBindingImpl(component, view);
+        case "layout/activity_transaction_statement_details_screen_0":
+          return new com.norvelor.zhifubao.databinding.ActivityTransactionStatementDetailsScreenBindingImpl(component, view);
+        case "layout/item_business_report_details_list_0":
+          return new com.norvelor.zhifubao.databinding.ItemBusinessReportDetailsListBindingImpl(component, view);
+        case "layout/item_business_report_list_0":
+          return new com.norvelor.zhifubao.databinding.ItemBusinessReportListBindingImpl(component, view);
+        case "layout/item_my_menu_list_0":
+          return new com.norvelor.zhifubao.databinding.ItemMyMenuListBindingImpl(component, view);
+        case "layout/item_partner_list_0":
+          return new com.norvelor.zhifubao.databinding.ItemPartnerListBindingImpl(component, view);
+        case "layout/item_statistics_report_0":
+          return new com.norvelor.zhifubao.databinding.ItemStatisticsReportBindingImpl(component, view);
+        case "layout/item_statistics_report_function_0":
+          return new com.norvelor.zhifubao.databinding.ItemStatisticsReportFunctionBindingImpl(component, view);
+        case "layout/item_transaction_statement_details_list_0":
+          return new com.norvelor.zhifubao.databinding.ItemTransactionStatementDetailsListBindingImpl(component, view);
+        case "layout/item_transaction_statement_list_0":
+          return new com.norvelor.zhifubao.databinding.ItemTransactionStatementListBindingImpl(component, view);
       }
       return null;
     }

@@ -27,4 +27,7 @@ data class CreateNewPartnerData(
     var partnerRemark: String? = null,
     @SerializedName("serveRewardMoney")
     var serveRewardMoney: String? = null
-)
+) {
+    // The create-partner screen's call form: phone, real name and remark of the new partner.
+    constructor(phone: String?, realName: String?, remark: String?) : this(partnerPhone = phone, partnerName = realName, partnerRemark = remark)
+}

@@ -22,14 +22,14 @@ import com.youth.banner.listener.OnPageChangeListener
  * 关于我们
  */
 class AboutUsActivity : CommonActivity<AboutUsViewModel, ActivityAboutUsBinding>() {
-    override val contentViewId: Int = R.layout.activity_about_us
+    override fun getContentViewId(): Int = R.layout.activity_about_us
 
     private var imageNetAdapter: AboutImageNetAdapter? = null
     private var versionName = ""
 
     override fun initView() {
         super.initView()
-        binding.titleBarView.back()
+        back(binding.titleBarView)
         imageNetAdapter = AboutImageNetAdapter(activity = this)
         binding.banner.apply {
             adapter = imageNetAdapter

@@ -28,7 +28,8 @@ import com.obrador.library_network.bean.CreateNewPartnerData
 import com.obrador.library_network.bean.PolicyConfigGroupData
 import kotlin.math.roundToInt
 
-class ModifyPersonalInformationActivity(override val contentViewId: Int = R.layout.activity_modify_personal_information) : CommonActivity<ModifyPersonalInformationViewModel, ActivityModifyPersonalInformationBinding>() {
+class ModifyPersonalInformationActivity(private val contentViewId: Int = R.layout.activity_modify_personal_information) : CommonActivity<ModifyPersonalInformationViewModel, ActivityModifyPersonalInformationBinding>() {
+    override fun getContentViewId() = contentViewId
 
     /**
      * 根据type来区分潜在的分类

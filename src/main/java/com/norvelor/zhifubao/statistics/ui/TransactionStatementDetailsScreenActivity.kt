@@ -11,15 +11,16 @@ import com.norvelor.zhifubao.statistics.viewModel.TransactionStatementDetailsVie
 import com.obrador.library_base.activity.CommonActivity
 import com.obrador.library_base.utils.RepeatUtils.Companion.clickWithTrigger
 
-class TransactionStatementDetailsScreenActivity(override val contentViewId: Int = R.layout.activity_transaction_statement_details_screen) :
+class TransactionStatementDetailsScreenActivity(private val contentViewId: Int = R.layout.activity_transaction_statement_details_screen) :
     CommonActivity<TransactionStatementDetailsViewModel, ActivityTransactionStatementDetailsScreenBinding>() {
+    override fun getContentViewId() = contentViewId
     private var opvSort: OptionsPickerView<Any>? = null
     private val opvCardRateList = listOf("交易金额合计倒序", "交易笔数合计倒序", "交易金额合计顺序", "交易笔数合计顺序")
 
     override fun initView() {
         super.initView()
 
-        binding.titleBarView.back()
+        back(binding.titleBarView)
         // A missing extra gives -1, which matches no label below, so the sort text keeps its
         // layout default and the picker starts at index 0.
         viewModel.sortType.value = intent.getIntExtra("sortType", -1)

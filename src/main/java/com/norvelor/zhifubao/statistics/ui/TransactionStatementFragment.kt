@@ -11,8 +11,9 @@ import com.norvelor.zhifubao.utils.loadListBaseData
 import com.obrador.library_base.fragment.CommonFragment
 import com.obrador.library_base.utils.RepeatUtils
 
-class TransactionStatementFragment(override val contentViewId: Int = R.layout.fragment_transaction_statement) :
+class TransactionStatementFragment(private val contentViewId: Int = R.layout.fragment_transaction_statement) :
     CommonFragment<TransactionStatementViewModel, FragmentTransactionStatementBinding>() {
+    override fun getContentViewId() = contentViewId
     private val scope: Int by lazy {
         // Arguments are put only by newInstance; 2 is used only when no arguments bundle is set.
         arguments?.getInt("params_scope") ?: 2
