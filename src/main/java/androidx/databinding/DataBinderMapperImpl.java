@@ -50,6 +50,16 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
       LAYOUT_IDS.put("layout/item_statistics_report_function_0", com.norvelor.zhifubao.R.layout.item_statistics_report_function);
       LAYOUT_IDS.put("layout/item_transaction_statement_details_list_0", com.norvelor.zhifubao.R.layout.item_transaction_statement_details_list);
       LAYOUT_IDS.put("layout/item_transaction_statement_list_0", com.norvelor.zhifubao.R.layout.item_transaction_statement_list);
+      LAYOUT_IDS.put("layout/activity_business_report_0", com.norvelor.zhifubao.R.layout.activity_business_report);
+      LAYOUT_IDS.put("layout/activity_business_report_details_0", com.norvelor.zhifubao.R.layout.activity_business_report_details);
+      LAYOUT_IDS.put("layout/activity_personal_center_0", com.norvelor.zhifubao.R.layout.activity_personal_center);
+      LAYOUT_IDS.put("layout/activity_transaction_statement_0", com.norvelor.zhifubao.R.layout.activity_transaction_statement);
+      LAYOUT_IDS.put("layout/activity_transaction_statement_details_0", com.norvelor.zhifubao.R.layout.activity_transaction_statement_details);
+      LAYOUT_IDS.put("layout/fragment_business_report_0", com.norvelor.zhifubao.R.layout.fragment_business_report);
+      LAYOUT_IDS.put("layout/fragment_partner_0", com.norvelor.zhifubao.R.layout.fragment_partner);
+      LAYOUT_IDS.put("layout/fragment_transaction_statement_0", com.norvelor.zhifubao.R.layout.fragment_transaction_statement);
+      LAYOUT_IDS.put("layout/my_fragment_0", com.norvelor.zhifubao.R.layout.my_fragment);
+      LAYOUT_IDS.put("layout/fragment_statistics_0", com.norvelor.zhifubao.R.layout.fragment_statistics);
     }
 
     @Override
@@ -110,6 +120,26 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
           return new com.norvelor.zhifubao.databinding.ItemTransactionStatementDetailsListBindingImpl(component, view);
         case "layout/item_transaction_statement_list_0":
           return new com.norvelor.zhifubao.databinding.ItemTransactionStatementListBindingImpl(component, view);
+        case "layout/activity_business_report_0":
+          return new com.norvelor.zhifubao.databinding.ActivityBusinessReportBindingImpl(component, view);
+        case "layout/activity_business_report_details_0":
+          return new com.norvelor.zhifubao.databinding.ActivityBusinessReportDetailsBindingImpl(component, view);
+        case "layout/activity_personal_center_0":
+          return new com.norvelor.zhifubao.databinding.ActivityPersonalCenterBindingImpl(component, view);
+        case "layout/activity_transaction_statement_0":
+          return new com.norvelor.zhifubao.databinding.ActivityTransactionStatementBindingImpl(component, view);
+        case "layout/activity_transaction_statement_details_0":
+          return new com.norvelor.zhifubao.databinding.ActivityTransactionStatementDetailsBindingImpl(component, view);
+        case "layout/fragment_business_report_0":
+          return new com.norvelor.zhifubao.databinding.FragmentBusinessReportBindingImpl(component, view);
+        case "layout/fragment_partner_0":
+          return new com.norvelor.zhifubao.databinding.FragmentPartnerBindingImpl(component, view);
+        case "layout/fragment_transaction_statement_0":
+          return new com.norvelor.zhifubao.databinding.FragmentTransactionStatementBindingImpl(component, view);
+        case "layout/my_fragment_0":
+          return new com.norvelor.zhifubao.databinding.MyFragmentBindingImpl(component, view);
+        case "layout/fragment_statistics_0":
+          return new com.norvelor.zhifubao.databinding.FragmentStatisticsBindingImpl(component, view);
       }
       return null;
     }

@@ -33,15 +33,15 @@ class BusinessReportActivity(private val contentViewId: Int = R.layout.activity_
     override fun initView() {
         super.initView()
 
-        back(getBinding().titleBarView)
+        back(binding.titleBarView)
 
         // The default 2 equals SCOPE_PERSONAL and PERIOD_DAILY. Missing extras therefore open the
         // personal daily report.
         scope = intent.getIntExtra(EXTRA_SCOPE, 2)
         period = intent.getIntExtra(EXTRA_PERIOD, 2)
         // The view model keeps period so it can be forwarded to the filter screen.
-        getViewModel().period.value = period
-        getViewModel().scope.value = scope
+        viewModel.period.value = period
+        viewModel.scope.value = scope
 
         // Any value other than PERIOD_DAILY shows the monthly title.
         binding.titleBarView.setMidText(if (period == PERIOD_DAILY) "业务日报表" else "业务月报表")
@@ -57,11 +57,11 @@ class BusinessReportActivity(private val contentViewId: Int = R.layout.activity_
         )
 
         // Keeps both pages alive, so filterTime reaches a created fragment on each tab.
-        getBinding().viewpager2.offscreenPageLimit = fragmentList.size
+        binding.viewpager2.offscreenPageLimit = fragmentList.size
 
         // createFragment returns the prebuilt instances, so fragmentList holds the same fragments
         // that are shown.
-        getBinding().viewpager2.adapter = object : FragmentStateAdapter(this) {
+        binding.viewpager2.adapter = object : FragmentStateAdapter(this) {
             override fun getItemCount(): Int = fragmentList.size
 
             override fun createFragment(position: Int) = fragmentList[position]
@@ -75,13 +75,13 @@ class BusinessReportActivity(private val contentViewId: Int = R.layout.activity_
 
     override fun initListener() {
         super.initListener()
-        getBinding().titleBarView.setRightTextOnClickListener {
+        binding.titleBarView.setRightTextOnClickListener {
 
             // Passes the current period and range so the filter screen can start from them.
             Intent(this, ReportFormScreenActivity::class.java).apply {
-                putExtra("period", getViewModel().period.value)
-                putExtra("startDate", getViewModel().startDate.value)
-                putExtra("endDate", getViewModel().endDate.value)
+                putExtra("period", viewModel.period.value)
+                putExtra("startDate", viewModel.startDate.value)
+                putExtra("endDate", viewModel.endDate.value)
                 register.launch(this)
             }
         }
@@ -96,12 +96,12 @@ class BusinessReportActivity(private val contentViewId: Int = R.layout.activity_
             if (result?.resultCode == Activity.RESULT_OK) {
                 // A result without these extras sets the dates to null, and that null is passed on
                 // to the fragments.
-                getViewModel().startDate.value = result.data?.getStringExtra("startDate")
-                getViewModel().endDate.value = result.data?.getStringExtra("endDate")
+                viewModel.startDate.value = result.data?.getStringExtra("startDate")
+                viewModel.endDate.value = result.data?.getStringExtra("endDate")
 
                 // Every tab receives the new range, not only the visible one.
                 for (fragment in fragmentList) {
-                    fragment.filterTime(getViewModel().startDate.value, getViewModel().endDate.value)
+                    fragment.filterTime(viewModel.startDate.value, viewModel.endDate.value)
                 }
             }
         }

@@ -62,7 +62,7 @@ class TransactionStatementDetailsActivity @JvmOverloads  constructor(private val
     override fun initObservable() {
         super.initObservable()
         viewModel.queryTradeDetailByPageSuccess.observe(this){
-            binding.smartRefreshLayout.loadListBaseData(it,viewModel,mAdapter,binding.rvTransactionStatementDetails)
+            loadListBaseData(binding.smartRefreshLayout,it,viewModel,mAdapter,binding.rvTransactionStatementDetails)
         }
     }
 
