@@ -39,8 +39,9 @@ import java.util.Date
 import top.zibin.luban.Luban
 import top.zibin.luban.OnCompressListener
 
-class PersonalCenterActivity(@LayoutRes override val contentViewId: Int = R.layout.activity_personal_center) :
+class PersonalCenterActivity(@LayoutRes private val contentViewId: Int = R.layout.activity_personal_center) :
     CommonActivity<PersonalCenterViewModel, ActivityPersonalCenterBinding>() {
+    override fun getContentViewId() = contentViewId
     // 定义所需的权限组
     private val permissionsGroups = listOf(
         Manifest.permission.READ_EXTERNAL_STORAGE,
