@@ -33,6 +33,26 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
       LAYOUT_IDS.put("layout/activity_verification_code_0", com.norvelor.zhifubao.R.layout.activity_verification_code);
       LAYOUT_IDS.put("layout/activity_select_login_system_0", com.norvelor.zhifubao.app_v2.R.layout.activity_select_login_system);
       LAYOUT_IDS.put("layout/activity_v2_register_0", com.norvelor.zhifubao.app_v2.R.layout.activity_v2_register);
+      LAYOUT_IDS.put("layout/activity_cash_withdrawal_0", com.norvelor.zhifubao.R.layout.activity_cash_withdrawal);
+      LAYOUT_IDS.put("layout/activity_cash_withdrawal_success_0", com.norvelor.zhifubao.R.layout.activity_cash_withdrawal_success);
+      LAYOUT_IDS.put("layout/activity_cash_withdrawal_record_0", com.norvelor.zhifubao.R.layout.activity_cash_withdrawal_record);
+      LAYOUT_IDS.put("layout/activity_cash_withdrawal_record_screen_0", com.norvelor.zhifubao.R.layout.activity_cash_withdrawal_record_screen);
+      LAYOUT_IDS.put("layout/activity_certification_0", com.norvelor.zhifubao.R.layout.activity_certification);
+      LAYOUT_IDS.put("layout/activity_my_merchant_0", com.norvelor.zhifubao.R.layout.activity_my_merchant);
+      LAYOUT_IDS.put("layout/activity_transaction_flow_0", com.norvelor.zhifubao.R.layout.activity_transaction_flow);
+      LAYOUT_IDS.put("layout/activity_transaction_screen_0", com.norvelor.zhifubao.R.layout.activity_transaction_screen);
+      LAYOUT_IDS.put("layout/activity_transaction_details_0", com.norvelor.zhifubao.R.layout.activity_transaction_details);
+      LAYOUT_IDS.put("layout/activity_system_notification_0", com.norvelor.zhifubao.R.layout.activity_system_notification);
+      LAYOUT_IDS.put("layout/activity_notice_equipment_list_0", com.norvelor.zhifubao.R.layout.activity_notice_equipment_list);
+      LAYOUT_IDS.put("layout/fragment_notice_0", com.norvelor.zhifubao.R.layout.fragment_notice);
+      LAYOUT_IDS.put("layout/fragment_proclamation_0", com.norvelor.zhifubao.R.layout.fragment_proclamation);
+      LAYOUT_IDS.put("layout/item_cash_withdrawal_record_list_0", com.norvelor.zhifubao.R.layout.item_cash_withdrawal_record_list);
+      LAYOUT_IDS.put("layout/item_my_merchant_list_0", com.norvelor.zhifubao.R.layout.item_my_merchant_list);
+      LAYOUT_IDS.put("layout/item_notice_equipment_list_0", com.norvelor.zhifubao.R.layout.item_notice_equipment_list);
+      LAYOUT_IDS.put("layout/item_notice_list_0", com.norvelor.zhifubao.R.layout.item_notice_list);
+      LAYOUT_IDS.put("layout/item_proclamation_list_0", com.norvelor.zhifubao.R.layout.item_proclamation_list);
+      LAYOUT_IDS.put("layout/item_transaction_flow_list_0", com.norvelor.zhifubao.R.layout.item_transaction_flow_list);
+      LAYOUT_IDS.put("layout/item_equipment_type_list_0", com.norvelor.zhifubao.R.layout.item_equipment_type_list);
     }
 
     @Override
@@ -59,6 +79,46 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
           return new com.norvelor.zhifubao.app_v2.databinding.ActivitySelectLoginSystemBindingImpl(component, view);
         case "layout/activity_v2_register_0":
           return new com.norvelor.zhifubao.app_v2.databinding.ActivityV2RegisterBindingImpl(component, view);
+        case "layout/activity_cash_withdrawal_0":
+          return new com.norvelor.zhifubao.databinding.ActivityCashWithdrawalBindingImpl(component, view);
+        case "layout/activity_cash_withdrawal_success_0":
+          return new com.norvelor.zhifubao.databinding.ActivityCashWithdrawalSuccessBindingImpl(component, view);
+        case "layout/activity_cash_withdrawal_record_0":
+          return new com.norvelor.zhifubao.databinding.ActivityCashWithdrawalRecordBindingImpl(component, view);
+        case "layout/activity_cash_withdrawal_record_screen_0":
+          return new com.norvelor.zhifubao.databinding.ActivityCashWithdrawalRecordScreenBindingImpl(component, view);
+        case "layout/activity_certification_0":
+          return new com.norvelor.zhifubao.databinding.ActivityCertificationBindingImpl(component, view);
+        case "layout/activity_my_merchant_0":
+          return new com.norvelor.zhifubao.databinding.ActivityMyMerchantBindingImpl(component, view);
+        case "layout/activity_transaction_flow_0":
+          return new com.norvelor.zhifubao.databinding.ActivityTransactionFlowBindingImpl(component, view);
+        case "layout/activity_transaction_screen_0":
+          return new com.norvelor.zhifubao.databinding.ActivityTransactionScreenBindingImpl(component, view);
+        case "layout/activity_transaction_details_0":
+          return new com.norvelor.zhifubao.databinding.ActivityTransactionDetailsBindingImpl(component, view);
+        case "layout/activity_system_notification_0":
+          return new com.norvelor.zhifubao.databinding.ActivitySystemNotificationBindingImpl(component, view);
+        case "layout/activity_notice_equipment_list_0":
+          return new com.norvelor.zhifubao.databinding.ActivityNoticeEquipmentListBindingImpl(component, view);
+        case "layout/fragment_notice_0":
+          return new com.norvelor.zhifubao.databinding.FragmentNoticeBindingImpl(component, view);
+        case "layout/fragment_proclamation_0":
+          return new com.norvelor.zhifubao.databinding.FragmentProclamationBindingImpl(component, view);
+        case "layout/item_cash_withdrawal_record_list_0":
+          return new com.norvelor.zhifubao.databinding.ItemCashWithdrawalRecordListBindingImpl(component, view);
+        case "layout/item_my_merchant_list_0":
+          return new com.norvelor.zhifubao.databinding.ItemMyMerchantListBindingImpl(component, view);
+        case "layout/item_notice_equipment_list_0":
+          return new com.norvelor.zhifubao.databinding.ItemNoticeEquipmentListBindingImpl(component, view);
+        case "layout/item_notice_list_0":
+          return new com.norvelor.zhifubao.databinding.ItemNoticeListBindingImpl(component, view);
+        case "layout/item_proclamation_list_0":
+          return new com.norvelor.zhifubao.databinding.ItemProclamationListBindingImpl(component, view);
+        case "layout/item_transaction_flow_list_0":
+          return new com.norvelor.zhifubao.databinding.ItemTransactionFlowListBindingImpl(component, view);
+        case "layout/item_equipment_type_list_0":
+          return new com.norvelor.zhifubao.databinding.ItemEquipmentTypeListBindingImpl(component, view);
       }
       return null;
     }

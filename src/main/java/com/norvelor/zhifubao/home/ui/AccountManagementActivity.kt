@@ -9,14 +9,16 @@ import com.norvelor.zhifubao.home.viewModel.AccountManagementViewModel
 import com.obrador.library_base.activity.CommonActivity
 import com.obrador.library_base.utils.ProportionalCalculationUtils
 import com.obrador.library_base.utils.RepeatUtils
+import com.obrador.library_base.utils.RepeatUtils.Companion.clickWithTrigger
 import com.obrador.library_base.utils.StatusBarUtils
 
 /**
- * The layout id is a constructor default so the base class can read it through the overridden
- * property.
+ * The layout id is a constructor default, handed to the base class through getContentViewId().
  */
-class AccountManagementActivity (override val contentViewId: Int = R.layout.activity_account_management) :
+class AccountManagementActivity (private val contentViewId: Int = R.layout.activity_account_management) :
     CommonActivity<AccountManagementViewModel, ActivityAccountManagementBinding>() {
+
+    override fun getContentViewId(): Int = contentViewId
 
     override fun initView() {
         super.initView()
@@ -50,7 +52,7 @@ class AccountManagementActivity (override val contentViewId: Int = R.layout.acti
         binding.smartRefreshLayout.setOnRefreshListener {
             viewModel.getFundsAccountInfo()
         }
-        RepeatUtils.clickWithTrigger(binding.back) {
+        binding.back.clickWithTrigger {
             finish()
         }
     }

@@ -28,8 +28,10 @@ import kotlin.math.roundToInt
 /**
  * 提现
  */
-class CashWithdrawalActivity(override val contentViewId: Int = R.layout.activity_cash_withdrawal) :
+class CashWithdrawalActivity(private val contentViewId: Int = R.layout.activity_cash_withdrawal) :
     CommonActivity<CashWithdrawalViewModel, ActivityCashWithdrawalBinding>() {
+
+    override fun getContentViewId(): Int = contentViewId
     /**
      * Result codes come from the launched screens: 200 goes straight on to WeChat authorisation,
      * 201 reloads the withdrawal info. Any other code, including a cancelled launch, does nothing.
@@ -44,10 +46,10 @@ class CashWithdrawalActivity(override val contentViewId: Int = R.layout.activity
     override fun initView() {
         super.initView()
         val llLayoutRegister: LinearLayout = findViewById(R.id.ll_layout_register)
-            llLayoutRegister.register()
+            register(llLayoutRegister)
         // -1 marks a missing extra. It is passed on unchanged to the record screen.
         viewModel.accountType.value = intent.getIntExtra("accountType", -1)
-        binding.titleBarView.back()
+        back(binding.titleBarView)
     }
 
     override fun initData() {

@@ -44,8 +44,8 @@ class CashWithdrawalRecordActivity(private val contentViewId: Int = R.layout.act
 
     override fun initView() {
         super.initView()
-        findViewById<SmartRefreshLayout>(R.id.smartRefreshLayout).register()
-        binding.titleBarView.back()
+        register(findViewById<SmartRefreshLayout>(R.id.smartRefreshLayout))
+        back(binding.titleBarView)
         // Defaults to account type 1 when the caller does not pass one.
         viewModel.accountType.value = intent.getIntExtra("accountType", 1)
         binding.rvCashWithdrawalRecord.adapter = mAdapter

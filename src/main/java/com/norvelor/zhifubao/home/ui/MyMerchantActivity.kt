@@ -11,8 +11,10 @@ import com.obrador.library_base.activity.CommonActivity
 /**
  * Lists merchants page by page with pull-to-refresh and load-more.
  */
-class MyMerchantActivity(override val contentViewId: Int = R.layout.activity_my_merchant) :
+class MyMerchantActivity(private val contentViewId: Int = R.layout.activity_my_merchant) :
     CommonActivity<MyMerchantViewModel, ActivityMyMerchantBinding>() {
+
+    override fun getContentViewId(): Int = contentViewId
 
     private val mAdapter: MyMerchantAdapter by lazy {
         MyMerchantAdapter()

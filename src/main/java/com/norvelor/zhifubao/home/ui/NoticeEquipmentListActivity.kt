@@ -26,7 +26,7 @@ class NoticeEquipmentListActivity @JvmOverloads constructor(@LayoutRes private v
         // orderId may be null when the extra is absent. It is stored as given and used as the
         // query filter.
         viewModel.orderId.value = intent.getStringExtra("orderId")
-        binding.titleBarView.back()
+        back(binding.titleBarView)
         binding.rvEquipment.adapter = mAdapter
     }
 

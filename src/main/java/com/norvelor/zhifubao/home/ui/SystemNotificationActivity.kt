@@ -9,8 +9,10 @@ import com.obrador.library_base.activity.CommonActivity
 import com.obrador.library_base.viewModel.BaseViewModel
 
 class SystemNotificationActivity(
-    override val contentViewId: Int = R.layout.activity_system_notification
+    private val contentViewId: Int = R.layout.activity_system_notification
 ) : CommonActivity<BaseViewModel, ActivitySystemNotificationBinding>() {
+
+    override fun getContentViewId(): Int = contentViewId
 
     lateinit var fragmentList: MutableList<Fragment>
     private val list = arrayListOf("通知", "公告")

@@ -9,8 +9,10 @@ import com.obrador.library_base.viewModel.BaseViewModel
 import com.obrador.library_network.bean.QueryTradeByPageData
 
 class TransactionDetailsActivity(
-    override val contentViewId: Int = R.layout.activity_transaction_details
+    private val contentViewId: Int = R.layout.activity_transaction_details
 ) : CommonActivity<BaseViewModel, ActivityTransactionDetailsBinding>() {
+
+    override fun getContentViewId(): Int = contentViewId
 
     override fun initView() {
         super.initView()

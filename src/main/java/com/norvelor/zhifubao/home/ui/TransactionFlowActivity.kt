@@ -12,8 +12,10 @@ import com.obrador.library_base.activity.CommonActivity
 import com.obrador.library_base.utils.RepeatUtils
 
 class TransactionFlowActivity(
-    override val contentViewId: Int = R.layout.activity_transaction_flow
+    private val contentViewId: Int = R.layout.activity_transaction_flow
 ) : CommonActivity<TransactionFlowViewModel, ActivityTransactionFlowBinding>() {
+
+    override fun getContentViewId(): Int = contentViewId
 
     private val mAdapter: TransactionFlowAdapter by lazy { TransactionFlowAdapter() }
 
