@@ -55,6 +55,7 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
       LAYOUT_IDS.put("layout/item_proclamation_list_0", com.norvelor.zhifubao.R.layout.item_proclamation_list);
       LAYOUT_IDS.put("layout/item_transaction_flow_list_0", com.norvelor.zhifubao.R.layout.item_transaction_flow_list);
       LAYOUT_IDS.put("layout/item_equipment_type_list_0", com.norvelor.zhifubao.R.layout.item_equipment_type_list);
+      LAYOUT_IDS.put("layout/activity_account_management_0", com.norvelor.zhifubao.R.layout.activity_account_management);
     }
 
     @Override
@@ -125,6 +126,8 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
           return new com.norvelor.zhifubao.databinding.ItemTransactionFlowListBindingImpl(component, view);
         case "layout/item_equipment_type_list_0":
           return new com.norvelor.zhifubao.databinding.ItemEquipmentTypeListBindingImpl(component, view);
+        case "layout/activity_account_management_0":
+          return new com.norvelor.zhifubao.databinding.ActivityAccountManagementBindingImpl(component, view);
       }
       return null;
     }
