@@ -35,6 +35,27 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
       LAYOUT_IDS.put("layout/activity_v2_register_0", com.norvelor.zhifubao.app_v2.R.layout.activity_v2_register);
       LAYOUT_IDS.put("layout/item_popup_window_0", com.norvelor.zhifubao.R.layout.item_popup_window);
       LAYOUT_IDS.put("layout/dialog_privacy_policy_0", com.norvelor.zhifubao.app_v2.R.layout.dialog_privacy_policy);
+      LAYOUT_IDS.put("layout/activity_cash_withdrawal_0", com.norvelor.zhifubao.R.layout.activity_cash_withdrawal);
+      LAYOUT_IDS.put("layout/activity_cash_withdrawal_success_0", com.norvelor.zhifubao.R.layout.activity_cash_withdrawal_success);
+      LAYOUT_IDS.put("layout/activity_cash_withdrawal_record_0", com.norvelor.zhifubao.R.layout.activity_cash_withdrawal_record);
+      LAYOUT_IDS.put("layout/activity_cash_withdrawal_record_screen_0", com.norvelor.zhifubao.R.layout.activity_cash_withdrawal_record_screen);
+      LAYOUT_IDS.put("layout/activity_certification_0", com.norvelor.zhifubao.R.layout.activity_certification);
+      LAYOUT_IDS.put("layout/activity_my_merchant_0", com.norvelor.zhifubao.R.layout.activity_my_merchant);
+      LAYOUT_IDS.put("layout/activity_transaction_flow_0", com.norvelor.zhifubao.R.layout.activity_transaction_flow);
+      LAYOUT_IDS.put("layout/activity_transaction_screen_0", com.norvelor.zhifubao.R.layout.activity_transaction_screen);
+      LAYOUT_IDS.put("layout/activity_transaction_details_0", com.norvelor.zhifubao.R.layout.activity_transaction_details);
+      LAYOUT_IDS.put("layout/activity_system_notification_0", com.norvelor.zhifubao.R.layout.activity_system_notification);
+      LAYOUT_IDS.put("layout/activity_notice_equipment_list_0", com.norvelor.zhifubao.R.layout.activity_notice_equipment_list);
+      LAYOUT_IDS.put("layout/fragment_notice_0", com.norvelor.zhifubao.R.layout.fragment_notice);
+      LAYOUT_IDS.put("layout/fragment_proclamation_0", com.norvelor.zhifubao.R.layout.fragment_proclamation);
+      LAYOUT_IDS.put("layout/item_cash_withdrawal_record_list_0", com.norvelor.zhifubao.R.layout.item_cash_withdrawal_record_list);
+      LAYOUT_IDS.put("layout/item_my_merchant_list_0", com.norvelor.zhifubao.R.layout.item_my_merchant_list);
+      LAYOUT_IDS.put("layout/item_notice_equipment_list_0", com.norvelor.zhifubao.R.layout.item_notice_equipment_list);
+      LAYOUT_IDS.put("layout/item_notice_list_0", com.norvelor.zhifubao.R.layout.item_notice_list);
+      LAYOUT_IDS.put("layout/item_proclamation_list_0", com.norvelor.zhifubao.R.layout.item_proclamation_list);
+      LAYOUT_IDS.put("layout/item_transaction_flow_list_0", com.norvelor.zhifubao.R.layout.item_transaction_flow_list);
+      LAYOUT_IDS.put("layout/item_equipment_type_list_0", com.norvelor.zhifubao.R.layout.item_equipment_type_list);
+      LAYOUT_IDS.put("layout/activity_account_management_0", com.norvelor.zhifubao.R.layout.activity_account_management);
       LAYOUT_IDS.put("layout/activity_about_us_0", com.norvelor.zhifubao.R.layout.activity_about_us);
       LAYOUT_IDS.put("layout/activity_cancellation_0", com.norvelor.zhifubao.R.layout.activity_cancellation);
       LAYOUT_IDS.put("layout/activity_create_account_0", com.norvelor.zhifubao.R.layout.activity_create_account);
@@ -92,6 +113,48 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
           return new com.norvelor.zhifubao.databinding.ItemPopupWindowBindingImpl(component, view);
         case "layout/dialog_privacy_policy_0":
           return new com.norvelor.zhifubao.app_v2.databinding.DialogPrivacyPolicyBindingImpl(component, view);
+        case "layout/activity_cash_withdrawal_0":
+          return new com.norvelor.zhifubao.databinding.ActivityCashWithdrawalBindingImpl(component, view);
+        case "layout/activity_cash_withdrawal_success_0":
+          return new com.norvelor.zhifubao.databinding.ActivityCashWithdrawalSuccessBindingImpl(component, view);
+        case "layout/activity_cash_withdrawal_record_0":
+          return new com.norvelor.zhifubao.databinding.ActivityCashWithdrawalRecordBindingImpl(component, view);
+        case "layout/activity_cash_withdrawal_record_screen_0":
+          return new com.norvelor.zhifubao.databinding.ActivityCashWithdrawalRecordScreenBindingImpl(component, view);
+        case "layout/activity_certification_0":
+          return new com.norvelor.zhifubao.databinding.ActivityCertificationBindingImpl(component, view);
+        case "layout/activity_my_merchant_0":
+          return new com.norvelor.zhifubao.databinding.ActivityMyMerchantBindingImpl(component, view);
+        case "layout/activity_transaction_flow_0":
+          return new com.norvelor.zhifubao.databinding.ActivityTransactionFlowBindingImpl(component, view);
+        case "layout/activity_transaction_screen_0":
+          return new com.norvelor.zhifubao.databinding.ActivityTransactionScreenBindingImpl(component, view);
+        case "layout/activity_transaction_details_0":
+          return new com.norvelor.zhifubao.databinding.ActivityTransactionDetailsBindingImpl(component, view);
+        case "layout/activity_system_notification_0":
+          return new com.norvelor.zhifubao.databinding.ActivitySystemNotificationBindingImpl(component, view);
+        case "layout/activity_notice_equipment_list_0":
+          return new com.norvelor.zhifubao.databinding.ActivityNoticeEquipmentListBindingImpl(component, view);
+        case "layout/fragment_notice_0":
+          return new com.norvelor.zhifubao.databinding.FragmentNoticeBindingImpl(component, view);
+        case "layout/fragment_proclamation_0":
+          return new com.norvelor.zhifubao.databinding.FragmentProclamationBindingImpl(component, view);
+        case "layout/item_cash_withdrawal_record_list_0":
+          return new com.norvelor.zhifubao.databinding.ItemCashWithdrawalRecordListBindingImpl(component, view);
+        case "layout/item_my_merchant_list_0":
+          return new com.norvelor.zhifubao.databinding.ItemMyMerchantListBindingImpl(component, view);
+        case "layout/item_notice_equipment_list_0":
+          return new com.norvelor.zhifubao.databinding.ItemNoticeEquipmentListBindingImpl(component, view);
+        case "layout/item_notice_list_0":
+          return new com.norvelor.zhifubao.databinding.ItemNoticeListBindingImpl(component, view);
+        case "layout/item_proclamation_list_0":
+          return new com.norvelor.zhifubao.databinding.ItemProclamationListBindingImpl(component, view);
+        case "layout/item_transaction_flow_list_0":
+          return new com.norvelor.zhifubao.databinding.ItemTransactionFlowListBindingImpl(component, view);
+        case "layout/item_equipment_type_list_0":
+          return new com.norvelor.zhifubao.databinding.ItemEquipmentTypeListBindingImpl(component, view);
+        case "layout/activity_account_management_0":
+          return new com.norvelor.zhifubao.databinding.ActivityAccountManagementBindingImpl(component, view);
         case "layout/activity_about_us_0":
           return new com.norvelor.zhifubao.databinding.ActivityAboutUsBindingImpl(component, view);
         case "layout/activity_cancellation_0":
