@@ -83,6 +83,13 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
       LAYOUT_IDS.put("layout/fragment_transaction_statement_0", com.norvelor.zhifubao.R.layout.fragment_transaction_statement);
       LAYOUT_IDS.put("layout/my_fragment_0", com.norvelor.zhifubao.R.layout.my_fragment);
       LAYOUT_IDS.put("layout/fragment_statistics_0", com.norvelor.zhifubao.R.layout.fragment_statistics);
+      LAYOUT_IDS.put("layout/activity_main_0", com.norvelor.zhifubao.R.layout.activity_main);
+      LAYOUT_IDS.put("layout/home_page_fragment_0", com.norvelor.zhifubao.R.layout.home_page_fragment);
+      LAYOUT_IDS.put("layout/item_home_function_list_0", com.norvelor.zhifubao.R.layout.item_home_function_list);
+      LAYOUT_IDS.put("layout/activity_v2_main_0", com.norvelor.zhifubao.app_v2.R.layout.activity_v2_main);
+      LAYOUT_IDS.put("layout/fragment_v2_home_0", com.norvelor.zhifubao.app_v2.R.layout.fragment_v2_home);
+      LAYOUT_IDS.put("layout/item_home_function_v2_0", com.norvelor.zhifubao.app_v2.R.layout.item_home_function_v2);
+      LAYOUT_IDS.put("layout/item_home_recent_earning_0", com.norvelor.zhifubao.app_v2.R.layout.item_home_recent_earning);
     }
 
     @Override
@@ -209,6 +216,20 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
           return new com.norvelor.zhifubao.databinding.MyFragmentBindingImpl(component, view);
         case "layout/fragment_statistics_0":
           return new com.norvelor.zhifubao.databinding.FragmentStatisticsBindingImpl(component, view);
+        case "layout/activity_main_0":
+          return new com.norvelor.zhifubao.databinding.ActivityMainBindingImpl(component, view);
+        case "layout/home_page_fragment_0":
+          return new com.norvelor.zhifubao.databinding.HomePageFragmentBindingImpl(component, view);
+        case "layout/item_home_function_list_0":
+          return new com.norvelor.zhifubao.databinding.ItemHomeFunctionListBindingImpl(component, view);
+        case "layout/activity_v2_main_0":
+          return new com.norvelor.zhifubao.app_v2.databinding.ActivityV2MainBindingImpl(component, view);
+        case "layout/fragment_v2_home_0":
+          return new com.norvelor.zhifubao.app_v2.databinding.FragmentV2HomeBindingImpl(component, view);
+        case "layout/item_home_function_v2_0":
+          return new com.norvelor.zhifubao.app_v2.databinding.ItemHomeFunctionV2BindingImpl(component, view);
+        case "layout/item_home_recent_earning_0":
+          return new com.norvelor.zhifubao.app_v2.databinding.ItemHomeRecentEarningBindingImpl(component, view);
       }
       return null;
     }
