@@ -33,6 +33,25 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
       LAYOUT_IDS.put("layout/activity_verification_code_0", com.norvelor.zhifubao.R.layout.activity_verification_code);
       LAYOUT_IDS.put("layout/activity_select_login_system_0", com.norvelor.zhifubao.app_v2.R.layout.activity_select_login_system);
       LAYOUT_IDS.put("layout/activity_v2_register_0", com.norvelor.zhifubao.app_v2.R.layout.activity_v2_register);
+      LAYOUT_IDS.put("layout/activity_v2_mall_0", com.norvelor.zhifubao.app_v2.R.layout.activity_v2_mall);
+      LAYOUT_IDS.put("layout/activity_v2_mall_order_0", com.norvelor.zhifubao.app_v2.R.layout.activity_v2_mall_order);
+      LAYOUT_IDS.put("layout/activity_v2_mall_purchase_0", com.norvelor.zhifubao.app_v2.R.layout.activity_v2_mall_purchase);
+      LAYOUT_IDS.put("layout/item_v2_mall_img_0", com.norvelor.zhifubao.app_v2.R.layout.item_v2_mall_img);
+      LAYOUT_IDS.put("layout/activity_v2_credit_card_apply_0", com.norvelor.zhifubao.app_v2.R.layout.activity_v2_credit_card_apply);
+      LAYOUT_IDS.put("layout/activity_v2_credit_card_apply_detail_0", com.norvelor.zhifubao.app_v2.R.layout.activity_v2_credit_card_apply_detail);
+      LAYOUT_IDS.put("layout/activity_v2_credit_card_apply_for_other_0", com.norvelor.zhifubao.app_v2.R.layout.activity_v2_credit_card_apply_for_other);
+      LAYOUT_IDS.put("layout/activity_v2_credit_card_apply_record_0", com.norvelor.zhifubao.app_v2.R.layout.activity_v2_credit_card_apply_record);
+      LAYOUT_IDS.put("layout/fragment_v2_credit_card_apply_record_0", com.norvelor.zhifubao.app_v2.R.layout.fragment_v2_credit_card_apply_record);
+      LAYOUT_IDS.put("layout/item_v2_credit_card_apply_0", com.norvelor.zhifubao.app_v2.R.layout.item_v2_credit_card_apply);
+      LAYOUT_IDS.put("layout/item_v2_credit_card_apply_record_0", com.norvelor.zhifubao.app_v2.R.layout.item_v2_credit_card_apply_record);
+      LAYOUT_IDS.put("layout/activity_v2_loan_apply_0", com.norvelor.zhifubao.app_v2.R.layout.activity_v2_loan_apply);
+      LAYOUT_IDS.put("layout/activity_v2_loan_apply_detail_0", com.norvelor.zhifubao.app_v2.R.layout.activity_v2_loan_apply_detail);
+      LAYOUT_IDS.put("layout/activity_v2_loan_apply_record_0", com.norvelor.zhifubao.app_v2.R.layout.activity_v2_loan_apply_record);
+      LAYOUT_IDS.put("layout/fragment_v2_loan_apply_record_0", com.norvelor.zhifubao.app_v2.R.layout.fragment_v2_loan_apply_record);
+      LAYOUT_IDS.put("layout/item_v2_loan_apply_0", com.norvelor.zhifubao.app_v2.R.layout.item_v2_loan_apply);
+      LAYOUT_IDS.put("layout/item_v2_loan_apply_record_0", com.norvelor.zhifubao.app_v2.R.layout.item_v2_loan_apply_record);
+      LAYOUT_IDS.put("layout/dialog_v2_credit_card_or_loan_apply_0", com.norvelor.zhifubao.app_v2.R.layout.dialog_v2_credit_card_or_loan_apply);
+      LAYOUT_IDS.put("layout/dialog_v2_credit_card_register_0", com.norvelor.zhifubao.app_v2.R.layout.dialog_v2_credit_card_register);
     }
 
     @Override
@@ -59,6 +78,44 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
           return new com.norvelor.zhifubao.app_v2.databinding.ActivitySelectLoginSystemBindingImpl(component, view);
         case "layout/activity_v2_register_0":
           return new com.norvelor.zhifubao.app_v2.databinding.ActivityV2RegisterBindingImpl(component, view);
+        case "layout/activity_v2_mall_0":
+          return new com.norvelor.zhifubao.app_v2.databinding.ActivityV2MallBindingImpl(component, view);
+        case "layout/activity_v2_mall_order_0":
+          return new com.norvelor.zhifubao.app_v2.databinding.ActivityV2MallOrderBindingImpl(component, view);
+        case "layout/activity_v2_mall_purchase_0":
+          return new com.norvelor.zhifubao.app_v2.databinding.ActivityV2MallPurchaseBindingImpl(component, view);
+        case "layout/item_v2_mall_img_0":
+          return new com.norvelor.zhifubao.app_v2.databinding.ItemV2MallImgBindingImpl(component, view);
+        case "layout/activity_v2_credit_card_apply_0":
+          return new com.norvelor.zhifubao.app_v2.databinding.ActivityV2CreditCardApplyBindingImpl(component, view);
+        case "layout/activity_v2_credit_card_apply_detail_0":
+          return new com.norvelor.zhifubao.app_v2.databinding.ActivityV2CreditCardApplyDetailBindingImpl(component, view);
+        case "layout/activity_v2_credit_card_apply_for_other_0":
+          return new com.norvelor.zhifubao.app_v2.databinding.ActivityV2CreditCardApplyForOtherBindingImpl(component, view);
+        case "layout/activity_v2_credit_card_apply_record_0":
+          return new com.norvelor.zhifubao.app_v2.databinding.ActivityV2CreditCardApplyRecordBindingImpl(component, view);
+        case "layout/fragment_v2_credit_card_apply_record_0":
+          return new com.norvelor.zhifubao.app_v2.databinding.FragmentV2CreditCardApplyRecordBindingImpl(component, view);
+        case "layout/item_v2_credit_card_apply_0":
+          return new com.norvelor.zhifubao.app_v2.databinding.ItemV2CreditCardApplyBindingImpl(component, view);
+        case "layout/item_v2_credit_card_apply_record_0":
+          return new com.norvelor.zhifubao.app_v2.databinding.ItemV2CreditCardApplyRecordBindingImpl(component, view);
+        case "layout/activity_v2_loan_apply_0":
+          return new com.norvelor.zhifubao.app_v2.databinding.ActivityV2LoanApplyBindingImpl(component, view);
+        case "layout/activity_v2_loan_apply_detail_0":
+          return new com.norvelor.zhifubao.app_v2.databinding.ActivityV2LoanApplyDetailBindingImpl(component, view);
+        case "layout/activity_v2_loan_apply_record_0":
+          return new com.norvelor.zhifubao.app_v2.databinding.ActivityV2LoanApplyRecordBindingImpl(component, view);
+        case "layout/fragment_v2_loan_apply_record_0":
+          return new com.norvelor.zhifubao.app_v2.databinding.FragmentV2LoanApplyRecordBindingImpl(component, view);
+        case "layout/item_v2_loan_apply_0":
+          return new com.norvelor.zhifubao.app_v2.databinding.ItemV2LoanApplyBindingImpl(component, view);
+        case "layout/item_v2_loan_apply_record_0":
+          return new com.norvelor.zhifubao.app_v2.databinding.ItemV2LoanApplyRecordBindingImpl(component, view);
+        case "layout/dialog_v2_credit_card_or_loan_apply_0":
+          return new com.norvelor.zhifubao.app_v2.databinding.DialogV2CreditCardOrLoanApplyBindingImpl(component, view);
+        case "layout/dialog_v2_credit_card_register_0":
+          return new com.norvelor.zhifubao.app_v2.databinding.DialogV2CreditCardRegisterBindingImpl(component, view);
       }
       return null;
     }

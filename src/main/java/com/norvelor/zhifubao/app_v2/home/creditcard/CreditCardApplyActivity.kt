@@ -26,8 +26,8 @@ class CreditCardApplyActivity : CommonActivity<CreditCardViewModel, ActivityV2Cr
 
     override fun initView() {
         super.initView()
-        binding.titleBarView.back()
-        binding.smartRefreshLayout.registerV2()
+        back(binding.titleBarView)
+        registerV2(binding.smartRefreshLayout)
         binding.bannerTop.addBannerLifecycleObserver(this).setAdapter(bannerAdapter)
             .setIndicator(LineIndicator(this, null,0,resources.getDimension(com.obrador.library_base.R.dimen.dp_60).roundToInt()))
             .setStartPosition(1)
@@ -49,10 +49,10 @@ class CreditCardApplyActivity : CommonActivity<CreditCardViewModel, ActivityV2Cr
 
     override fun initObservable() {
         super.initObservable()
-        viewModel.getGetCreditCardByPageSuccess().observe(this){
+        viewModel.getCreditCardByPageSuccess.observe(this){
             loadListBaseData(binding.smartRefreshLayout,it,viewModel,mAdapter,binding.rvList)
         }
-        viewModel.getFindAdvertByUseModuleCodeSuccess().observe(this){
+        viewModel.findAdvertByUseModuleCodeSuccess.observe(this){
             // An empty advert list hides the banner instead of showing an empty carousel.
             binding.bannerTop.visibility=if (it.isEmpty())View.GONE else View.VISIBLE
             binding.bannerTop.setDatas(it.map {data ->

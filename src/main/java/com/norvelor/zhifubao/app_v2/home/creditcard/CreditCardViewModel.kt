@@ -59,7 +59,7 @@ class CreditCardViewModel(application: Application) : BaseViewModel(application)
         }
     }
 
-    fun applyCreditCard(applyWay: Int, name: String, phone: String) {
+    fun applyCreditCard(applyWay: Int, name: String?, phone: String?) {
         // The card id goes out under the key spreadCreditCardManageId; if cardId is unset, the
         // value is null.
         val map = mapOf(

@@ -21,7 +21,7 @@ class LoanViewModel(application: Application) : BaseViewModel(application) {
     val getLoanDetailSuccess = MutableLiveData<LoanByPage>()
     val applyLoanSuccess = MutableLiveData<String>()
     val findAdvertByUseModuleCodeSuccess = MutableLiveData<List<FindAdvertByUseModuleCodeData>>()
-    val queryCenterInfoData = MutableLiveData<QueryCenterInfoData?>()
+    val queryCenterInfoData = MutableLiveData<QueryCenterInfoData>()
 
     fun queryCenterInfo(){
         launchSub {

@@ -26,7 +26,7 @@ class CreditCardApplyDetailActivity : CommonActivity<CreditCardViewModel, Activi
 
     override fun initView() {
         super.initView()
-        binding.titleBarView.back()
+        back(binding.titleBarView)
         binding.titleBarView.midText?.text = intent.getStringExtra(EXTRA_TITLE)
         viewModel.cardId.value = intent.getStringExtra(EXTRA_ID)
     }

@@ -30,7 +30,7 @@ class CreditCardApplyForOtherActivity: CommonActivity<CreditCardViewModel, Activ
     override fun initView() {
         super.initView()
         StatusBarUtils.setStatusBarColor(this, R.color.backgroundColor_v2)
-        binding.titleBarView.back()
+        back(binding.titleBarView)
         // The url comes only from the caller's intent; this screen never loads card details
         // itself.
         url = intent.getStringExtra(EXTRA_URL)

@@ -21,7 +21,7 @@ class CreditCardApplyRecordActivity : CommonActivity<CreditCardRecordViewModel, 
         super.initView()
         StatusBarUtils.setStatusBarColor(this, R.color.backgroundColor_v2)
 
-        binding.titleBarView.back()
+        back(binding.titleBarView)
 
         fragmentList = listOf(
             CreditCardApplyRecordFragment.newInstance(CreditCardApplyRecordFragment.TYPE_CONFIRMING),

@@ -34,7 +34,7 @@ class CreditCardApplyRecordFragment : CommonFragment<CreditCardRecordViewModel, 
 
     override fun initView() {
         super.initView()
-        binding.rvList.registerV2()
+        registerV2(binding.rvList)
         // A missing argument falls back to the confirming list.
         viewModel.applyStatus.value = arguments?.getInt(EXTRA_TYPE) ?: TYPE_CONFIRMING
         binding.rvList.adapter = mAdapter
@@ -51,7 +51,7 @@ class CreditCardApplyRecordFragment : CommonFragment<CreditCardRecordViewModel, 
     override fun initObservable() {
         super.initObservable()
         viewModel.getCreditCardApplyRecordByPageSuccess.observe(this) { response ->
-            binding.smartRefreshLayout.loadListBaseData(response, viewModel, mAdapter, binding.rvList)
+            loadListBaseData(binding.smartRefreshLayout, response, viewModel, mAdapter, binding.rvList)
         }
     }
 
@@ -64,7 +64,7 @@ class CreditCardApplyRecordFragment : CommonFragment<CreditCardRecordViewModel, 
             try {
                 // Nullable cast tolerates a detached fragment; any other host throws and is
                 // swallowed.
-                val activity = lifecycleActivity as CreditCardApplyRecordActivity?
+                val activity = this.activity as CreditCardApplyRecordActivity?
                 activity?.updateTabTitle(viewModel.applyStatus.value ?: TYPE_CONFIRMING, 0)
             } catch (e: Throwable) {
                 // Ignore

@@ -42,7 +42,7 @@ class LoanApplyRecordFragment :
 
     override fun initView() {
         super.initView()
-        binding.rvList.registerV2()
+        registerV2(binding.rvList)
         // Falls back to TYPE_CONFIRMING when no arguments were set, so a bare fragment lists
         // confirming records.
         viewModel.applyStatus.value = arguments?.getInt(EXTRA_TYPE) ?: TYPE_CONFIRMING
@@ -60,7 +60,7 @@ class LoanApplyRecordFragment :
     override fun initObservable() {
         super.initObservable()
         viewModel.getLoanApplyRecordByPageSuccess.observe(this) {
-            binding.smartRefreshLayout.loadListBaseData(it, viewModel, mAdapter, binding.rvList)
+            loadListBaseData(binding.smartRefreshLayout, it, viewModel, mAdapter, binding.rvList)
         }
     }
 
@@ -71,7 +71,7 @@ class LoanApplyRecordFragment :
             // The cast yields null, skipping the title update, when the host is not
             // LoanApplyRecordActivity; other failures are swallowed.
             runCatching {
-                (lifecycleActivity as LoanApplyRecordActivity?)?.updateTabTitle(
+                (activity as LoanApplyRecordActivity?)?.updateTabTitle(
                     viewModel.applyStatus.value ?: TYPE_CONFIRMING,
                     0
                 )

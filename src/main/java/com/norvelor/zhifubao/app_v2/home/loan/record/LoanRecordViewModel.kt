@@ -21,7 +21,7 @@ class LoanRecordViewModel(application: Application) : BaseViewModel(application)
      */
     val applyStatus: MutableLiveData<Int> = MutableLiveData(1)
 
-    val getLoanApplyRecordByPageSuccess: MutableLiveData<BaseListResponse<LoanRecord?>> = MutableLiveData()
+    val getLoanApplyRecordByPageSuccess: MutableLiveData<BaseListResponse<LoanRecord>> = MutableLiveData()
 
     val queryLoanStatisticsSuccess: MutableLiveData<CreditCardOrLoanStatistics?> = MutableLiveData()
 
