@@ -1,0 +1,71 @@
+// Routes of the backend stand-in (BackendStub) for the v2 credit card, loan and mall screens: the
+// card and loan lists and details, the signed-in user's application records per status with
+// their counts, the mall product on sale and the user's latest purchase order. Seeded from the
+// tables creditCards, loans, creditCardApplyRecords, loanApplyRecords, mallProducts and
+// mallPurchaseOrders of the data file (records belong to a user by userId).
+package com.norvelor.stub
+
+import com.google.gson.JsonObject
+
+/** Counts of a user's records by applyStatus (1 to be confirmed, 2 refused, 3 passed). */
+private fun statistics(records: List<JsonObject>) = JsonObject().apply {
+    addProperty("toBeConfirm", records.count { it.i("applyStatus") == 1 })
+    addProperty("passed", records.count { it.i("applyStatus") == 3 })
+    addProperty("refused", records.count { it.i("applyStatus") == 2 })
+}
+
+/** A user's records, newest first, of the applyStatus the request asks for (all when absent). */
+private fun Req.records(table: List<JsonObject>): List<JsonObject> {
+    val status = int("applyStatus")
+    return table.filter { it.s("userId") == me.s("id") && (status == null || it.i("applyStatus") == status) }
+        .sortedByDescending { it.s("applyTime") }
+}
+
+internal fun BackendStub.installHomeCardsRoutes() {
+
+    route("v2 POST creditCard/v1.0.0/getCreditCardByPage") { req ->
+        req.page(store.table("creditCards").sortedBy { it.i("sortNum") ?: 0 })
+    }
+
+    route("v2 GET creditCard/v1.0.0/getCreditCardDetail") { req ->
+        val id = req.need("id")
+        store.table("creditCards").firstOrNull { it.s("id") == id } ?: reject("信用卡不存在")
+    }
+
+    route("v2 POST creditCard/v1.0.0/getCreditCardApplyRecordByPage") { req ->
+        req.page(req.records(store.table("creditCardApplyRecords")))
+    }
+
+    route("v2 GET creditCard/v1.0.0/queryStatistics") { req ->
+        statistics(store.table("creditCardApplyRecords").filter { it.s("userId") == req.me.s("id") })
+    }
+
+    route("v2 POST loan/v1.0.0/getloanByPage") { req ->
+        req.page(store.table("loans").sortedBy { it.i("sortNum") ?: 0 })
+    }
+
+    route("v2 GET loan/v1.0.0/getloanDetail") { req ->
+        val id = req.need("id")
+        store.table("loans").firstOrNull { it.s("id") == id } ?: reject("贷款产品不存在")
+    }
+
+    route("v2 POST loan/v1.0.0/getLoanApplyRecordByPage") { req ->
+        req.page(req.records(store.table("loanApplyRecords")))
+    }
+
+    route("v2 GET loan/v1.0.0/queryStatistics") { req ->
+        statistics(store.table("loanApplyRecords").filter { it.s("userId") == req.me.s("id") })
+    }
+
+    route("v2 GET onlineShopping/v1.0.0/findAdvertByUseModuleCode") { req ->
+        val code = req.need("useModuleCode")
+        store.table("mallProducts").firstOrNull { it.s("useModuleCode") == code }?.copyOf("possSysPosGoodsConfigVO", "advertImgVOList")
+            ?: reject("商品不存在")
+    }
+
+    // The user's latest order; none gives an empty answer, which the screen shows as empty.
+    route("v2 POST userCenter/v1.0.0/queryDevicePurchaseOrder") { req ->
+        store.table("mallPurchaseOrders").filter { it.s("userId") == req.me.s("id") }
+            .maxByOrNull { it.s("dueTime") ?: "" }?.copyOf("id", "goodsName", "priceMoney", "orderStatus", "orderStatusStr", "dueTime", "payTime", "arriveTime")
+    }
+}
