@@ -35,6 +35,33 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
       LAYOUT_IDS.put("layout/activity_v2_register_0", com.norvelor.zhifubao.app_v2.R.layout.activity_v2_register);
       LAYOUT_IDS.put("layout/item_popup_window_0", com.norvelor.zhifubao.R.layout.item_popup_window);
       LAYOUT_IDS.put("layout/dialog_privacy_policy_0", com.norvelor.zhifubao.app_v2.R.layout.dialog_privacy_policy);
+      LAYOUT_IDS.put("layout/activity_about_us_0", com.norvelor.zhifubao.R.layout.activity_about_us);
+      LAYOUT_IDS.put("layout/activity_cancellation_0", com.norvelor.zhifubao.R.layout.activity_cancellation);
+      LAYOUT_IDS.put("layout/activity_create_account_0", com.norvelor.zhifubao.R.layout.activity_create_account);
+      LAYOUT_IDS.put("layout/activity_jurisdiction_0", com.norvelor.zhifubao.R.layout.activity_jurisdiction);
+      LAYOUT_IDS.put("layout/activity_modify_personal_information_0", com.norvelor.zhifubao.R.layout.activity_modify_personal_information);
+      LAYOUT_IDS.put("layout/activity_partner_screen_0", com.norvelor.zhifubao.R.layout.activity_partner_screen);
+      LAYOUT_IDS.put("layout/activity_personal_information_0", com.norvelor.zhifubao.R.layout.activity_personal_information);
+      LAYOUT_IDS.put("layout/activity_report_form_screen_0", com.norvelor.zhifubao.R.layout.activity_report_form_screen);
+      LAYOUT_IDS.put("layout/activity_transaction_statement_details_screen_0", com.norvelor.zhifubao.R.layout.activity_transaction_statement_details_screen);
+      LAYOUT_IDS.put("layout/item_business_report_details_list_0", com.norvelor.zhifubao.R.layout.item_business_report_details_list);
+      LAYOUT_IDS.put("layout/item_business_report_list_0", com.norvelor.zhifubao.R.layout.item_business_report_list);
+      LAYOUT_IDS.put("layout/item_my_menu_list_0", com.norvelor.zhifubao.R.layout.item_my_menu_list);
+      LAYOUT_IDS.put("layout/item_partner_list_0", com.norvelor.zhifubao.R.layout.item_partner_list);
+      LAYOUT_IDS.put("layout/item_statistics_report_0", com.norvelor.zhifubao.R.layout.item_statistics_report);
+      LAYOUT_IDS.put("layout/item_statistics_report_function_0", com.norvelor.zhifubao.R.layout.item_statistics_report_function);
+      LAYOUT_IDS.put("layout/item_transaction_statement_details_list_0", com.norvelor.zhifubao.R.layout.item_transaction_statement_details_list);
+      LAYOUT_IDS.put("layout/item_transaction_statement_list_0", com.norvelor.zhifubao.R.layout.item_transaction_statement_list);
+      LAYOUT_IDS.put("layout/activity_business_report_0", com.norvelor.zhifubao.R.layout.activity_business_report);
+      LAYOUT_IDS.put("layout/activity_business_report_details_0", com.norvelor.zhifubao.R.layout.activity_business_report_details);
+      LAYOUT_IDS.put("layout/activity_personal_center_0", com.norvelor.zhifubao.R.layout.activity_personal_center);
+      LAYOUT_IDS.put("layout/activity_transaction_statement_0", com.norvelor.zhifubao.R.layout.activity_transaction_statement);
+      LAYOUT_IDS.put("layout/activity_transaction_statement_details_0", com.norvelor.zhifubao.R.layout.activity_transaction_statement_details);
+      LAYOUT_IDS.put("layout/fragment_business_report_0", com.norvelor.zhifubao.R.layout.fragment_business_report);
+      LAYOUT_IDS.put("layout/fragment_partner_0", com.norvelor.zhifubao.R.layout.fragment_partner);
+      LAYOUT_IDS.put("layout/fragment_transaction_statement_0", com.norvelor.zhifubao.R.layout.fragment_transaction_statement);
+      LAYOUT_IDS.put("layout/my_fragment_0", com.norvelor.zhifubao.R.layout.my_fragment);
+      LAYOUT_IDS.put("layout/fragment_statistics_0", com.norvelor.zhifubao.R.layout.fragment_statistics);
       LAYOUT_IDS.put("layout/activity_v2_mall_0", com.norvelor.zhifubao.app_v2.R.layout.activity_v2_mall);
       LAYOUT_IDS.put("layout/activity_v2_mall_order_0", com.norvelor.zhifubao.app_v2.R.layout.activity_v2_mall_order);
       LAYOUT_IDS.put("layout/activity_v2_mall_purchase_0", com.norvelor.zhifubao.app_v2.R.layout.activity_v2_mall_purchase);
@@ -84,6 +111,60 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
           return new com.norvelor.zhifubao.databinding.ItemPopupWindowBindingImpl(component, view);
         case "layout/dialog_privacy_policy_0":
           return new com.norvelor.zhifubao.app_v2.databinding.DialogPrivacyPolicyBindingImpl(component, view);
+        case "layout/activity_about_us_0":
+          return new com.norvelor.zhifubao.databinding.ActivityAboutUsBindingImpl(component, view);
+        case "layout/activity_cancellation_0":
+          return new com.norvelor.zhifubao.databinding.ActivityCancellationBindingImpl(component, view);
+        case "layout/activity_create_account_0":
+          return new com.norvelor.zhifubao.databinding.ActivityCreateAccountBindingImpl(component, view);
+        case "layout/activity_jurisdiction_0":
+          return new com.norvelor.zhifubao.databinding.ActivityJurisdictionBindingImpl(component, view);
+        case "layout/activity_modify_personal_information_0":
+          return new com.norvelor.zhifubao.databinding.ActivityModifyPersonalInformationBindingImpl(component, view);
+        case "layout/activity_partner_screen_0":
+          return new com.norvelor.zhifubao.databinding.ActivityPartnerScreenBindingImpl(component, view);
+        case "layout/activity_personal_information_0":
+          return new com.norvelor.zhifubao.databinding.ActivityPersonalInformationBindingImpl(component, view);
+        case "layout/activity_report_form_screen_0":
+          return new com.norvelor.zhifubao.databinding.ActivityReportFormScreenBindingImpl(component, view);
+        case "layout/activity_transaction_statement_details_screen_0":
+          return new com.norvelor.zhifubao.databinding.ActivityTransactionStatementDetailsScreenBindingImpl(component, view);
+        case "layout/item_business_report_details_list_0":
+          return new com.norvelor.zhifubao.databinding.ItemBusinessReportDetailsListBindingImpl(component, view);
+        case "layout/item_business_report_list_0":
+          return new com.norvelor.zhifubao.databinding.ItemBusinessReportListBindingImpl(component, view);
+        case "layout/item_my_menu_list_0":
+          return new com.norvelor.zhifubao.databinding.ItemMyMenuListBindingImpl(component, view);
+        case "layout/item_partner_list_0":
+          return new com.norvelor.zhifubao.databinding.ItemPartnerListBindingImpl(component, view);
+        case "layout/item_statistics_report_0":
+          return new com.norvelor.zhifubao.databinding.ItemStatisticsReportBindingImpl(component, view);
+        case "layout/item_statistics_report_function_0":
+          return new com.norvelor.zhifubao.databinding.ItemStatisticsReportFunctionBindingImpl(component, view);
+        case "layout/item_transaction_statement_details_list_0":
+          return new com.norvelor.zhifubao.databinding.ItemTransactionStatementDetailsListBindingImpl(component, view);
+        case "layout/item_transaction_statement_list_0":
+          return new com.norvelor.zhifubao.databinding.ItemTransactionStatementListBindingImpl(component, view);
+        case "layout/activity_business_report_0":
+          return new com.norvelor.zhifubao.databinding.ActivityBusinessReportBindingImpl(component, view);
+        case "layout/activity_business_report_details_0":
+          return new com.norvelor.zhifubao.databinding.ActivityBusinessReportDetailsBindingImpl(component, view);
+        case "layout/activity_personal_center_0":
+          return new com.norvelor.zhifubao.databinding.ActivityPersonalCenterBindingImpl(component, view);
+        case "layout/activity_transaction_statement_0":
+          return new com.norvelor.zhifubao.databinding.ActivityTransactionStatementBindingImpl(component, view);
+        case "layout/activity_transaction_statement_details_0":
+          return new com.norvelor.zhifubao.databinding.ActivityTransactionStatementDetailsBindingImpl(component, view);
+        case "layout/fragment_business_report_0":
+          return new com.norvelor.zhifubao.databinding.FragmentBusinessReportBindingImpl(component, view);
+        case "layout/fragment_partner_0":
+          return new com.norvelor.zhifubao.databinding.FragmentPartnerBindingImpl(component, view);
+        case "layout/fragment_transaction_statement_0":
+          return new com.norvelor.zhifubao.databinding.FragmentTransactionStatementBindingImpl(component, view);
+        case "layout/my_fragment_0":
+          return new com.norvelor.zhifubao.databinding.MyFragmentBindingImpl(component, view);
+        case "layout/fragment_statistics_0":
+          return new com.norvelor.zhifubao.databinding.FragmentStatisticsBindingImpl(component, view);
         case "layout/activity_v2_mall_0":
           return new com.norvelor.zhifubao.app_v2.databinding.ActivityV2MallBindingImpl(component, view);
         case "layout/activity_v2_mall_order_0":

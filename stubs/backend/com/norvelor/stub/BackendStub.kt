@@ -82,6 +82,8 @@ class BackendStub(dataFile: File = File(System.getProperty("backend.data", "stub
 
     init {
         installLoginRoutes()
+        installMainRoutes()
+        installPartnerRoutes()
         installHomeCardsRoutes()
     }
 
