@@ -1,5 +1,5 @@
 // Routes of the backend stand-in (BackendStub) for the v2 credit card, loan and mall screens: the
-// card and loan lists and details, the signed-in user's application records per status with
+// adverts by module, the card and loan lists and details, the signed-in user's application records per status with
 // their counts, the mall product on sale and the user's latest purchase order. Seeded from the
 // tables creditCards, loans, creditCardApplyRecords, loanApplyRecords, mallProducts and
 // mallPurchaseOrders of the data file (records belong to a user by userId).
@@ -22,6 +22,11 @@ private fun Req.records(table: List<JsonObject>): List<JsonObject> {
 }
 
 internal fun BackendStub.installHomeCardsRoutes() {
+
+    // The banners over the card list (2, 8) and the loan list (2, 7), from the adverts table.
+    route("v2 GET sys/param/v1.0.0/findAdvertByUseModuleCode") { req ->
+        adverts(req.int("moduleType") ?: 0, req.int("useModuleCode") ?: 0)
+    }
 
     route("v2 POST creditCard/v1.0.0/getCreditCardByPage") { req ->
         req.page(store.table("creditCards").sortedBy { it.i("sortNum") ?: 0 })

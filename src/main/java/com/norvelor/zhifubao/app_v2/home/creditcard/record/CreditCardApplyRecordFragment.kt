@@ -51,7 +51,7 @@ class CreditCardApplyRecordFragment : CommonFragment<CreditCardRecordViewModel, 
     override fun initObservable() {
         super.initObservable()
         viewModel.getCreditCardApplyRecordByPageSuccess.observe(this) { response ->
-            loadListBaseData(binding.smartRefreshLayout, response, viewModel, mAdapter, binding.rvList)
+            binding.smartRefreshLayout.loadListBaseData(response, viewModel, mAdapter, binding.rvList)
         }
     }
 

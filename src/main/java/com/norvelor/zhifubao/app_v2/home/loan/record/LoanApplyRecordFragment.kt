@@ -60,7 +60,7 @@ class LoanApplyRecordFragment :
     override fun initObservable() {
         super.initObservable()
         viewModel.getLoanApplyRecordByPageSuccess.observe(this) {
-            loadListBaseData(binding.smartRefreshLayout, it, viewModel, mAdapter, binding.rvList)
+            binding.smartRefreshLayout.loadListBaseData(it, viewModel, mAdapter, binding.rvList)
         }
     }
 

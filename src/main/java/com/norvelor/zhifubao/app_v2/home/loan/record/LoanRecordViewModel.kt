@@ -23,7 +23,7 @@ class LoanRecordViewModel(application: Application) : BaseViewModel(application)
 
     val getLoanApplyRecordByPageSuccess: MutableLiveData<BaseListResponse<LoanRecord>> = MutableLiveData()
 
-    val queryLoanStatisticsSuccess: MutableLiveData<CreditCardOrLoanStatistics?> = MutableLiveData()
+    val queryLoanStatisticsSuccess: MutableLiveData<CreditCardOrLoanStatistics> = MutableLiveData()
 
     /**
      * Reads applyStatus and pageBean at call time, so set the filter and page before calling this.
