@@ -85,6 +85,7 @@ class BackendStub(dataFile: File = File(System.getProperty("backend.data", "stub
         installMoneyRoutes()
         installMainRoutes()
         installPartnerRoutes()
+        installHomeCardsRoutes()
     }
 
     /**
