@@ -82,7 +82,10 @@ class BackendStub(dataFile: File = File(System.getProperty("backend.data", "stub
 
     init {
         installLoginRoutes()
+        installMoneyRoutes()
         installMainRoutes()
+        installPartnerRoutes()
+        installHomeCardsRoutes()
         installDeviceRoutes()
     }
 

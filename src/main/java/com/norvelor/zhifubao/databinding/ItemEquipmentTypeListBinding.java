@@ -16,7 +16,8 @@ import com.norvelor.zhifubao.R;
 import com.obrador.library_network.bean.IsSelectType;
 
 /**
- * Binding for the item_equipment_type_list layout. It exposes the views that have ids and takes a IsSelectType item.
+ * Binding for one selectable type chip: the framed layout and its text, shown from the "item"
+ * variable. The adapter paints the selected state.
  */
 public abstract class ItemEquipmentTypeListBinding extends ViewDataBinding {
   @NonNull
@@ -28,9 +29,7 @@ public abstract class ItemEquipmentTypeListBinding extends ViewDataBinding {
   @Bindable
   protected IsSelectType mItem;
 
-  protected ItemEquipmentTypeListBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      LinearLayout llLayout,
-      TextView tvType) {
+  protected ItemEquipmentTypeListBinding(Object _bindingComponent, View _root, int _localFieldCount, LinearLayout llLayout, TextView tvType) {
     super(_bindingComponent, _root, _localFieldCount);
     this.llLayout = llLayout;
     this.tvType = tvType;
@@ -74,7 +73,6 @@ public abstract class ItemEquipmentTypeListBinding extends ViewDataBinding {
 
   @Deprecated
   public static ItemEquipmentTypeListBinding bind(@NonNull View view, @Nullable Object component) {
-    // The view must be the root of a item_equipment_type_list layout.
     return (ItemEquipmentTypeListBinding)bind(component, view, R.layout.item_equipment_type_list);
   }
 }

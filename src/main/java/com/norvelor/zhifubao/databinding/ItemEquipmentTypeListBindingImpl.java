@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import com.norvelor.zhifubao.R;
 
 /**
- * Sets the texts of its rows from item; nothing else is bound.
+ * Shows item.typeName in the chip; the background and text colour are set by the adapter.
  */
 public class ItemEquipmentTypeListBindingImpl extends ItemEquipmentTypeListBinding  {
 
@@ -20,13 +20,11 @@ public class ItemEquipmentTypeListBindingImpl extends ItemEquipmentTypeListBindi
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        // Slot 0 is the root, found by its tag.
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.ll_layout, 1);
-        sViewsWithIds.put(R.id.tv_type, 2);
     }
     @NonNull
-    private final android.widget.FrameLayout mboundView0;
+    private final android.widget.LinearLayout mboundView0;
 
     public ItemEquipmentTypeListBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
@@ -36,8 +34,9 @@ public class ItemEquipmentTypeListBindingImpl extends ItemEquipmentTypeListBindi
             , (android.widget.LinearLayout) bindings[1]
             , (android.widget.TextView) bindings[2]
             );
-        this.mboundView0 = (android.widget.FrameLayout) bindings[0];
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.tvType.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -72,7 +71,6 @@ public class ItemEquipmentTypeListBindingImpl extends ItemEquipmentTypeListBindi
             return variableSet;
     }
 
-    @Override
     public void setItem(@Nullable com.obrador.library_network.bean.IsSelectType Item) {
         this.mItem = Item;
         synchronized(this) {
@@ -95,15 +93,20 @@ public class ItemEquipmentTypeListBindingImpl extends ItemEquipmentTypeListBindi
             mDirtyFlags = 0;
         }
         com.obrador.library_network.bean.IsSelectType Item = mItem;
-        java.lang.String tvTypeText = null;
+        java.lang.String ItemTypeName = null;
+
         if ((dirtyFlags & 0x3L) != 0) {
-                if (Item != null) {
-                    tvTypeText = Item.getTypeName();
-                }
+            if (Item != null) {
+                ItemTypeName = Item.getTypeName();
+            }
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvType, tvTypeText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvType, ItemTypeName);
         }
     }
     private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): item
+        flag 1 (0x2L): null
+    flag mapping end*/
 }

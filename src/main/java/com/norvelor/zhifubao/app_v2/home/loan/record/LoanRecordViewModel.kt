@@ -21,9 +21,9 @@ class LoanRecordViewModel(application: Application) : BaseViewModel(application)
      */
     val applyStatus: MutableLiveData<Int> = MutableLiveData(1)
 
-    val getLoanApplyRecordByPageSuccess: MutableLiveData<BaseListResponse<LoanRecord?>> = MutableLiveData()
+    val getLoanApplyRecordByPageSuccess: MutableLiveData<BaseListResponse<LoanRecord>> = MutableLiveData()
 
-    val queryLoanStatisticsSuccess: MutableLiveData<CreditCardOrLoanStatistics?> = MutableLiveData()
+    val queryLoanStatisticsSuccess: MutableLiveData<CreditCardOrLoanStatistics> = MutableLiveData()
 
     /**
      * Reads applyStatus and pageBean at call time, so set the filter and page before calling this.
