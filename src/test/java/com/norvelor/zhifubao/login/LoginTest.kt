@@ -184,6 +184,24 @@ class LoginTest {
     }
 
     @Test
+    fun a3_expiredTokenTakesTheUserBackToLogin() {
+        val login = loginScreen()
+        smsLogin("13800000001", login)
+        val main = launch(com.norvelor.zhifubao.MainActivity::class.java, started(MAIN))
+        await("profile on the main screen") { main.viewModel.getUserMsgSuccess.value }
+
+        // The stand-in expires the session: the next call answers 508021
+        stub.expireTokens("13800000001")
+        main.viewModel.getUserMsg()
+        awaitToast("登录状态已失效，请重新登录")
+        val relogin = started("LoginActivity")
+        assertEquals(LoginActivity::class.java.name, relogin.component!!.className)
+        assertEquals(1, relogin.getIntExtra("type", 0))
+        assertNull(MVUtils.userData)
+        assertTrue(main.isFinishing)
+    }
+
+    @Test
     fun l2_inputChecks() {
         val login = loginScreen()
         val phone = login.binding.etPhone
