@@ -33,6 +33,24 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
       LAYOUT_IDS.put("layout/activity_verification_code_0", com.norvelor.zhifubao.R.layout.activity_verification_code);
       LAYOUT_IDS.put("layout/activity_select_login_system_0", com.norvelor.zhifubao.app_v2.R.layout.activity_select_login_system);
       LAYOUT_IDS.put("layout/activity_v2_register_0", com.norvelor.zhifubao.app_v2.R.layout.activity_v2_register);
+      LAYOUT_IDS.put("layout/activity_v2_account_management_0", com.norvelor.zhifubao.app_v2.R.layout.activity_v2_account_management);
+      LAYOUT_IDS.put("layout/activity_v2_cash_withdrawal_0", com.norvelor.zhifubao.app_v2.R.layout.activity_v2_cash_withdrawal);
+      LAYOUT_IDS.put("layout/activity_v2_cash_withdrawal_success_0", com.norvelor.zhifubao.app_v2.R.layout.activity_v2_cash_withdrawal_success);
+      LAYOUT_IDS.put("layout/activity_v2_cash_withdrawal_record_0", com.norvelor.zhifubao.app_v2.R.layout.activity_v2_cash_withdrawal_record);
+      LAYOUT_IDS.put("layout/activity_v2_cash_withdrawal_record_screen_0", com.norvelor.zhifubao.app_v2.R.layout.activity_v2_cash_withdrawal_record_screen);
+      LAYOUT_IDS.put("layout/activity_v2_certification_0", com.norvelor.zhifubao.app_v2.R.layout.activity_v2_certification);
+      LAYOUT_IDS.put("layout/activity_v2_mine_equipment_0", com.norvelor.zhifubao.app_v2.R.layout.activity_v2_mine_equipment);
+      LAYOUT_IDS.put("layout/activity_v2_mine_equipment_bind_0", com.norvelor.zhifubao.app_v2.R.layout.activity_v2_mine_equipment_bind);
+      LAYOUT_IDS.put("layout/activity_v2_revenue_details_0", com.norvelor.zhifubao.app_v2.R.layout.activity_v2_revenue_details);
+      LAYOUT_IDS.put("layout/activity_v2_revenue_flow_0", com.norvelor.zhifubao.app_v2.R.layout.activity_v2_revenue_flow);
+      LAYOUT_IDS.put("layout/activity_v2_revenue_screen_0", com.norvelor.zhifubao.app_v2.R.layout.activity_v2_revenue_screen);
+      LAYOUT_IDS.put("layout/activity_v2_transaction_details_0", com.norvelor.zhifubao.app_v2.R.layout.activity_v2_transaction_details);
+      LAYOUT_IDS.put("layout/activity_v2_transaction_flow_0", com.norvelor.zhifubao.app_v2.R.layout.activity_v2_transaction_flow);
+      LAYOUT_IDS.put("layout/activity_v2_transaction_screen_0", com.norvelor.zhifubao.app_v2.R.layout.activity_v2_transaction_screen);
+      LAYOUT_IDS.put("layout/item_v2_multi_tag_0", com.norvelor.zhifubao.app_v2.R.layout.item_v2_multi_tag);
+      LAYOUT_IDS.put("layout/item_v2_cash_withdrawal_record_list_0", com.norvelor.zhifubao.app_v2.R.layout.item_v2_cash_withdrawal_record_list);
+      LAYOUT_IDS.put("layout/item_v2_revenue_flow_list_0", com.norvelor.zhifubao.app_v2.R.layout.item_v2_revenue_flow_list);
+      LAYOUT_IDS.put("layout/item_v2_transaction_flow_list_0", com.norvelor.zhifubao.app_v2.R.layout.item_v2_transaction_flow_list);
     }
 
     @Override
@@ -59,6 +77,42 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
           return new com.norvelor.zhifubao.app_v2.databinding.ActivitySelectLoginSystemBindingImpl(component, view);
         case "layout/activity_v2_register_0":
           return new com.norvelor.zhifubao.app_v2.databinding.ActivityV2RegisterBindingImpl(component, view);
+        case "layout/activity_v2_account_management_0":
+          return new com.norvelor.zhifubao.app_v2.databinding.ActivityV2AccountManagementBindingImpl(component, view);
+        case "layout/activity_v2_cash_withdrawal_0":
+          return new com.norvelor.zhifubao.app_v2.databinding.ActivityV2CashWithdrawalBindingImpl(component, view);
+        case "layout/activity_v2_cash_withdrawal_success_0":
+          return new com.norvelor.zhifubao.app_v2.databinding.ActivityV2CashWithdrawalSuccessBindingImpl(component, view);
+        case "layout/activity_v2_cash_withdrawal_record_0":
+          return new com.norvelor.zhifubao.app_v2.databinding.ActivityV2CashWithdrawalRecordBindingImpl(component, view);
+        case "layout/activity_v2_cash_withdrawal_record_screen_0":
+          return new com.norvelor.zhifubao.app_v2.databinding.ActivityV2CashWithdrawalRecordScreenBindingImpl(component, view);
+        case "layout/activity_v2_certification_0":
+          return new com.norvelor.zhifubao.app_v2.databinding.ActivityV2CertificationBindingImpl(component, view);
+        case "layout/activity_v2_mine_equipment_0":
+          return new com.norvelor.zhifubao.app_v2.databinding.ActivityV2MineEquipmentBindingImpl(component, view);
+        case "layout/activity_v2_mine_equipment_bind_0":
+          return new com.norvelor.zhifubao.app_v2.databinding.ActivityV2MineEquipmentBindBindingImpl(component, view);
+        case "layout/activity_v2_revenue_details_0":
+          return new com.norvelor.zhifubao.app_v2.databinding.ActivityV2RevenueDetailsBindingImpl(component, view);
+        case "layout/activity_v2_revenue_flow_0":
+          return new com.norvelor.zhifubao.app_v2.databinding.ActivityV2RevenueFlowBindingImpl(component, view);
+        case "layout/activity_v2_revenue_screen_0":
+          return new com.norvelor.zhifubao.app_v2.databinding.ActivityV2RevenueScreenBindingImpl(component, view);
+        case "layout/activity_v2_transaction_details_0":
+          return new com.norvelor.zhifubao.app_v2.databinding.ActivityV2TransactionDetailsBindingImpl(component, view);
+        case "layout/activity_v2_transaction_flow_0":
+          return new com.norvelor.zhifubao.app_v2.databinding.ActivityV2TransactionFlowBindingImpl(component, view);
+        case "layout/activity_v2_transaction_screen_0":
+          return new com.norvelor.zhifubao.app_v2.databinding.ActivityV2TransactionScreenBindingImpl(component, view);
+        case "layout/item_v2_multi_tag_0":
+          return new com.norvelor.zhifubao.app_v2.databinding.ItemV2MultiTagBindingImpl(component, view);
+        case "layout/item_v2_cash_withdrawal_record_list_0":
+          return new com.norvelor.zhifubao.app_v2.databinding.ItemV2CashWithdrawalRecordListBindingImpl(component, view);
+        case "layout/item_v2_revenue_flow_list_0":
+          return new com.norvelor.zhifubao.app_v2.databinding.ItemV2RevenueFlowListBindingImpl(component, view);
+        case "layout/item_v2_transaction_flow_list_0":
+          return new com.norvelor.zhifubao.app_v2.databinding.ItemV2TransactionFlowListBindingImpl(component, view);
       }
       return null;
     }

@@ -39,7 +39,7 @@ class MineEquipmentV2Activity : CommonActivity<MineEquipmentV2ViewModel, Activit
     override fun initView() {
         super.initView()
 
-        binding.titleBarView.back()
+        back(binding.titleBarView)
 
         // A device passed in as JSON fills the LiveData directly, so the observer runs without a
         // network query.

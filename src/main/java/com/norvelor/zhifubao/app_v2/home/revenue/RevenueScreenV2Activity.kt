@@ -23,7 +23,7 @@ import java.util.Locale
  */
 
 class RevenueScreenV2Activity : CommonActivity<RevenueFlowV2ViewModel, ActivityV2RevenueScreenBinding>() {
-    override val contentViewId = R.layout.activity_v2_revenue_screen
+    override fun getContentViewId() = R.layout.activity_v2_revenue_screen
 
     /**
      * 选择月份

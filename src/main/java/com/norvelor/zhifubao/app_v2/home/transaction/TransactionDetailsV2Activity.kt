@@ -10,7 +10,7 @@ import com.obrador.library_network.bean.QueryTradeByPageData
 
 class TransactionDetailsV2Activity : CommonActivity<BaseViewModel, ActivityV2TransactionDetailsBinding>() {
 
-    override val contentViewId = R.layout.activity_v2_transaction_details
+    override fun getContentViewId() = R.layout.activity_v2_transaction_details
 
 
 

@@ -14,7 +14,7 @@ import com.obrador.library_base.utils.RepeatUtils
 
 class TransactionFlowV2Activity : CommonActivity<TransactionFlowV2ViewModel, ActivityV2TransactionFlowBinding>() {
 
-    override val contentViewId = R.layout.activity_v2_transaction_flow
+    override fun getContentViewId() = R.layout.activity_v2_transaction_flow
 
     val mAdapter by lazy { TransactionFlowV2Adapter() }
 

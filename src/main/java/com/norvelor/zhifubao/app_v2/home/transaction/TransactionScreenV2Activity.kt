@@ -17,7 +17,7 @@ import java.util.Locale
 class TransactionScreenV2Activity :
     CommonActivity<TransactionFlowV2ViewModel, ActivityV2TransactionScreenBinding>() {
 
-    override val contentViewId: Int = R.layout.activity_v2_transaction_screen
+    override fun getContentViewId(): Int = R.layout.activity_v2_transaction_screen
 
     override fun initView() {
         super.initView()

@@ -10,12 +10,12 @@ import com.obrador.library_base.utils.RepeatUtils.Companion.clickWithTrigger
 
 class AccountManagementV2Activity : CommonActivity<AccountManagementV2ViewModel, ActivityV2AccountManagementBinding>() {
 
-    override val contentViewId: Int = R.layout.activity_v2_account_management
+    override fun getContentViewId(): Int = R.layout.activity_v2_account_management
 
     override fun initView() {
         super.initView()
 
-        binding.titleBarView.back()
+        back(binding.titleBarView)
     }
 
     override fun initData() {

@@ -11,12 +11,12 @@ class CashWithdrawalSuccessV2Activity :
     CommonActivity<BaseViewModel, ActivityV2CashWithdrawalSuccessBinding>() {
 
 
-    override val contentViewId: Int = R.layout.activity_v2_cash_withdrawal_success
+    override fun getContentViewId(): Int = R.layout.activity_v2_cash_withdrawal_success
 
     override fun initView() {
         super.initView()
 
-        binding.titleBarView.back()
+        back(binding.titleBarView)
 
         // The result is set at startup, so leaving by back or the title bar still reports
         // RESULT_OK to the caller.

@@ -30,7 +30,7 @@ import kotlin.math.roundToInt
 class CashWithdrawalV2Activity :
     CommonActivity<CashWithdrawalV2ViewModel, ActivityV2CashWithdrawalBinding>() {
 
-    override val contentViewId: Int = R.layout.activity_v2_cash_withdrawal
+    override fun getContentViewId(): Int = R.layout.activity_v2_cash_withdrawal
 
     companion object {
 
@@ -59,8 +59,8 @@ class CashWithdrawalV2Activity :
 
     override fun initView() {
         super.initView()
-        binding.titleBarView.back()
-        binding.clRoot.registerV2()
+        back(binding.titleBarView)
+        registerV2(binding.clRoot)
         // -1 marks an absent account type and is forwarded as-is to the record screen.
         viewModel.accountType.value = intent.getIntExtra(EXTRA_ACCOUNT_TYPE, -1)
         initPolicy()

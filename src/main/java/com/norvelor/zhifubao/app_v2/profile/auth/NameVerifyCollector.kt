@@ -4,9 +4,9 @@ import com.obrador.library_network.BaseResponse
 import kotlinx.coroutines.flow.FlowCollector
 
 internal class NameVerifyCollector constructor(private val viewModel: CertificationV2ViewModel) :
-    FlowCollector<BaseResponse<String>> {
+    FlowCollector<BaseResponse<String?>> {
 
-    override suspend fun emit(value: BaseResponse<String>) {
+    override suspend fun emit(value: BaseResponse<String?>) {
         // Code "502023" is the one response routed to the error LiveData with its server message;
         // every other code goes through dataConvert as success.
         if (value.code == "502023") {

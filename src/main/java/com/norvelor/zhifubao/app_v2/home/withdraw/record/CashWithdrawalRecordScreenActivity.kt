@@ -25,7 +25,7 @@ import java.util.Locale
  */
 class CashWithdrawalRecordScreenActivity :
     CommonActivity<CashWithdrawalRecordV2ViewModel, ActivityV2CashWithdrawalRecordScreenBinding>() {
-    override val contentViewId: Int = R.layout.activity_v2_cash_withdrawal_record_screen
+    override fun getContentViewId(): Int = R.layout.activity_v2_cash_withdrawal_record_screen
 
     private val sdf by lazy { SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()) }
 
