@@ -82,6 +82,7 @@ class BackendStub(dataFile: File = File(System.getProperty("backend.data", "stub
 
     init {
         installLoginRoutes()
+        installHomeSubRoutes()
     }
 
     /**
