@@ -1,8 +1,8 @@
 // Routes of the backend stand-in (BackendStub) for the v2 home sub-screens' first loads: fund
 // accounts, the withdrawal form's info, withdrawal records, the trade flow and the earnings flow
 // with one earning's detail. Rows live in the data file's tables fundsAccounts, withdrawPayees,
-// withdrawApplies, trades and withdrawLogs, each keyed by userId; withdrawRule holds the minimum,
-// rate and service fee. Filters and pages are computed from the request.
+// withdrawApplies, trades (shared with the home figures) and withdrawLogs, each keyed by userId;
+// withdrawRule holds the minimum, rate and service fee. Filters and pages are computed from the request.
 package com.norvelor.stub
 
 import com.google.gson.JsonArray
