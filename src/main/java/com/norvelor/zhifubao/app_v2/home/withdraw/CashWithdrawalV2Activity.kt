@@ -128,11 +128,11 @@ class CashWithdrawalV2Activity :
         viewModel.getVerificationCodeSuccess.observe(this) {
             // The verification screen is started by class name built from the package name, and
             // its result returns through the same register callback.
-            launch(register, this, "$packageName.login.VerificationCodeActivity") {
-                putExtra("version", 2)
-                putExtra("type", 4)
+            register.launch(this, "$packageName.login.VerificationCodeActivity") { intent ->
+                intent.putExtra("version", 2)
+                intent.putExtra("type", 4)
                 // The phone falls back to an empty string when withdrawal info has not loaded yet.
-                putExtra("phone", viewModel.getWithDrawApplyRelatedInfoSuccess.value?.phone ?: "")
+                intent.putExtra("phone", viewModel.getWithDrawApplyRelatedInfoSuccess.value?.phone ?: "")
             }
         }
     }
