@@ -35,6 +35,54 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
       LAYOUT_IDS.put("layout/activity_v2_register_0", com.norvelor.zhifubao.app_v2.R.layout.activity_v2_register);
       LAYOUT_IDS.put("layout/item_popup_window_0", com.norvelor.zhifubao.R.layout.item_popup_window);
       LAYOUT_IDS.put("layout/dialog_privacy_policy_0", com.norvelor.zhifubao.app_v2.R.layout.dialog_privacy_policy);
+      LAYOUT_IDS.put("layout/activity_cash_withdrawal_0", com.norvelor.zhifubao.R.layout.activity_cash_withdrawal);
+      LAYOUT_IDS.put("layout/activity_cash_withdrawal_success_0", com.norvelor.zhifubao.R.layout.activity_cash_withdrawal_success);
+      LAYOUT_IDS.put("layout/activity_cash_withdrawal_record_0", com.norvelor.zhifubao.R.layout.activity_cash_withdrawal_record);
+      LAYOUT_IDS.put("layout/activity_cash_withdrawal_record_screen_0", com.norvelor.zhifubao.R.layout.activity_cash_withdrawal_record_screen);
+      LAYOUT_IDS.put("layout/activity_certification_0", com.norvelor.zhifubao.R.layout.activity_certification);
+      LAYOUT_IDS.put("layout/activity_my_merchant_0", com.norvelor.zhifubao.R.layout.activity_my_merchant);
+      LAYOUT_IDS.put("layout/activity_transaction_flow_0", com.norvelor.zhifubao.R.layout.activity_transaction_flow);
+      LAYOUT_IDS.put("layout/activity_transaction_screen_0", com.norvelor.zhifubao.R.layout.activity_transaction_screen);
+      LAYOUT_IDS.put("layout/activity_transaction_details_0", com.norvelor.zhifubao.R.layout.activity_transaction_details);
+      LAYOUT_IDS.put("layout/activity_system_notification_0", com.norvelor.zhifubao.R.layout.activity_system_notification);
+      LAYOUT_IDS.put("layout/activity_notice_equipment_list_0", com.norvelor.zhifubao.R.layout.activity_notice_equipment_list);
+      LAYOUT_IDS.put("layout/fragment_notice_0", com.norvelor.zhifubao.R.layout.fragment_notice);
+      LAYOUT_IDS.put("layout/fragment_proclamation_0", com.norvelor.zhifubao.R.layout.fragment_proclamation);
+      LAYOUT_IDS.put("layout/item_cash_withdrawal_record_list_0", com.norvelor.zhifubao.R.layout.item_cash_withdrawal_record_list);
+      LAYOUT_IDS.put("layout/item_my_merchant_list_0", com.norvelor.zhifubao.R.layout.item_my_merchant_list);
+      LAYOUT_IDS.put("layout/item_notice_equipment_list_0", com.norvelor.zhifubao.R.layout.item_notice_equipment_list);
+      LAYOUT_IDS.put("layout/item_notice_list_0", com.norvelor.zhifubao.R.layout.item_notice_list);
+      LAYOUT_IDS.put("layout/item_proclamation_list_0", com.norvelor.zhifubao.R.layout.item_proclamation_list);
+      LAYOUT_IDS.put("layout/item_transaction_flow_list_0", com.norvelor.zhifubao.R.layout.item_transaction_flow_list);
+      LAYOUT_IDS.put("layout/item_equipment_type_list_0", com.norvelor.zhifubao.R.layout.item_equipment_type_list);
+      LAYOUT_IDS.put("layout/activity_account_management_0", com.norvelor.zhifubao.R.layout.activity_account_management);
+      LAYOUT_IDS.put("layout/activity_about_us_0", com.norvelor.zhifubao.R.layout.activity_about_us);
+      LAYOUT_IDS.put("layout/activity_cancellation_0", com.norvelor.zhifubao.R.layout.activity_cancellation);
+      LAYOUT_IDS.put("layout/activity_create_account_0", com.norvelor.zhifubao.R.layout.activity_create_account);
+      LAYOUT_IDS.put("layout/activity_jurisdiction_0", com.norvelor.zhifubao.R.layout.activity_jurisdiction);
+      LAYOUT_IDS.put("layout/activity_modify_personal_information_0", com.norvelor.zhifubao.R.layout.activity_modify_personal_information);
+      LAYOUT_IDS.put("layout/activity_partner_screen_0", com.norvelor.zhifubao.R.layout.activity_partner_screen);
+      LAYOUT_IDS.put("layout/activity_personal_information_0", com.norvelor.zhifubao.R.layout.activity_personal_information);
+      LAYOUT_IDS.put("layout/activity_report_form_screen_0", com.norvelor.zhifubao.R.layout.activity_report_form_screen);
+      LAYOUT_IDS.put("layout/activity_transaction_statement_details_screen_0", com.norvelor.zhifubao.R.layout.activity_transaction_statement_details_screen);
+      LAYOUT_IDS.put("layout/item_business_report_details_list_0", com.norvelor.zhifubao.R.layout.item_business_report_details_list);
+      LAYOUT_IDS.put("layout/item_business_report_list_0", com.norvelor.zhifubao.R.layout.item_business_report_list);
+      LAYOUT_IDS.put("layout/item_my_menu_list_0", com.norvelor.zhifubao.R.layout.item_my_menu_list);
+      LAYOUT_IDS.put("layout/item_partner_list_0", com.norvelor.zhifubao.R.layout.item_partner_list);
+      LAYOUT_IDS.put("layout/item_statistics_report_0", com.norvelor.zhifubao.R.layout.item_statistics_report);
+      LAYOUT_IDS.put("layout/item_statistics_report_function_0", com.norvelor.zhifubao.R.layout.item_statistics_report_function);
+      LAYOUT_IDS.put("layout/item_transaction_statement_details_list_0", com.norvelor.zhifubao.R.layout.item_transaction_statement_details_list);
+      LAYOUT_IDS.put("layout/item_transaction_statement_list_0", com.norvelor.zhifubao.R.layout.item_transaction_statement_list);
+      LAYOUT_IDS.put("layout/activity_business_report_0", com.norvelor.zhifubao.R.layout.activity_business_report);
+      LAYOUT_IDS.put("layout/activity_business_report_details_0", com.norvelor.zhifubao.R.layout.activity_business_report_details);
+      LAYOUT_IDS.put("layout/activity_personal_center_0", com.norvelor.zhifubao.R.layout.activity_personal_center);
+      LAYOUT_IDS.put("layout/activity_transaction_statement_0", com.norvelor.zhifubao.R.layout.activity_transaction_statement);
+      LAYOUT_IDS.put("layout/activity_transaction_statement_details_0", com.norvelor.zhifubao.R.layout.activity_transaction_statement_details);
+      LAYOUT_IDS.put("layout/fragment_business_report_0", com.norvelor.zhifubao.R.layout.fragment_business_report);
+      LAYOUT_IDS.put("layout/fragment_partner_0", com.norvelor.zhifubao.R.layout.fragment_partner);
+      LAYOUT_IDS.put("layout/fragment_transaction_statement_0", com.norvelor.zhifubao.R.layout.fragment_transaction_statement);
+      LAYOUT_IDS.put("layout/my_fragment_0", com.norvelor.zhifubao.R.layout.my_fragment);
+      LAYOUT_IDS.put("layout/fragment_statistics_0", com.norvelor.zhifubao.R.layout.fragment_statistics);
       LAYOUT_IDS.put("layout/activity_v2_account_management_0", com.norvelor.zhifubao.app_v2.R.layout.activity_v2_account_management);
       LAYOUT_IDS.put("layout/activity_v2_cash_withdrawal_0", com.norvelor.zhifubao.app_v2.R.layout.activity_v2_cash_withdrawal);
       LAYOUT_IDS.put("layout/activity_v2_cash_withdrawal_success_0", com.norvelor.zhifubao.app_v2.R.layout.activity_v2_cash_withdrawal_success);
@@ -83,6 +131,102 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
           return new com.norvelor.zhifubao.databinding.ItemPopupWindowBindingImpl(component, view);
         case "layout/dialog_privacy_policy_0":
           return new com.norvelor.zhifubao.app_v2.databinding.DialogPrivacyPolicyBindingImpl(component, view);
+        case "layout/activity_cash_withdrawal_0":
+          return new com.norvelor.zhifubao.databinding.ActivityCashWithdrawalBindingImpl(component, view);
+        case "layout/activity_cash_withdrawal_success_0":
+          return new com.norvelor.zhifubao.databinding.ActivityCashWithdrawalSuccessBindingImpl(component, view);
+        case "layout/activity_cash_withdrawal_record_0":
+          return new com.norvelor.zhifubao.databinding.ActivityCashWithdrawalRecordBindingImpl(component, view);
+        case "layout/activity_cash_withdrawal_record_screen_0":
+          return new com.norvelor.zhifubao.databinding.ActivityCashWithdrawalRecordScreenBindingImpl(component, view);
+        case "layout/activity_certification_0":
+          return new com.norvelor.zhifubao.databinding.ActivityCertificationBindingImpl(component, view);
+        case "layout/activity_my_merchant_0":
+          return new com.norvelor.zhifubao.databinding.ActivityMyMerchantBindingImpl(component, view);
+        case "layout/activity_transaction_flow_0":
+          return new com.norvelor.zhifubao.databinding.ActivityTransactionFlowBindingImpl(component, view);
+        case "layout/activity_transaction_screen_0":
+          return new com.norvelor.zhifubao.databinding.ActivityTransactionScreenBindingImpl(component, view);
+        case "layout/activity_transaction_details_0":
+          return new com.norvelor.zhifubao.databinding.ActivityTransactionDetailsBindingImpl(component, view);
+        case "layout/activity_system_notification_0":
+          return new com.norvelor.zhifubao.databinding.ActivitySystemNotificationBindingImpl(component, view);
+        case "layout/activity_notice_equipment_list_0":
+          return new com.norvelor.zhifubao.databinding.ActivityNoticeEquipmentListBindingImpl(component, view);
+        case "layout/fragment_notice_0":
+          return new com.norvelor.zhifubao.databinding.FragmentNoticeBindingImpl(component, view);
+        case "layout/fragment_proclamation_0":
+          return new com.norvelor.zhifubao.databinding.FragmentProclamationBindingImpl(component, view);
+        case "layout/item_cash_withdrawal_record_list_0":
+          return new com.norvelor.zhifubao.databinding.ItemCashWithdrawalRecordListBindingImpl(component, view);
+        case "layout/item_my_merchant_list_0":
+          return new com.norvelor.zhifubao.databinding.ItemMyMerchantListBindingImpl(component, view);
+        case "layout/item_notice_equipment_list_0":
+          return new com.norvelor.zhifubao.databinding.ItemNoticeEquipmentListBindingImpl(component, view);
+        case "layout/item_notice_list_0":
+          return new com.norvelor.zhifubao.databinding.ItemNoticeListBindingImpl(component, view);
+        case "layout/item_proclamation_list_0":
+          return new com.norvelor.zhifubao.databinding.ItemProclamationListBindingImpl(component, view);
+        case "layout/item_transaction_flow_list_0":
+          return new com.norvelor.zhifubao.databinding.ItemTransactionFlowListBindingImpl(component, view);
+        case "layout/item_equipment_type_list_0":
+          return new com.norvelor.zhifubao.databinding.ItemEquipmentTypeListBindingImpl(component, view);
+        case "layout/activity_account_management_0":
+          return new com.norvelor.zhifubao.databinding.ActivityAccountManagementBindingImpl(component, view);
+        case "layout/activity_about_us_0":
+          return new com.norvelor.zhifubao.databinding.ActivityAboutUsBindingImpl(component, view);
+        case "layout/activity_cancellation_0":
+          return new com.norvelor.zhifubao.databinding.ActivityCancellationBindingImpl(component, view);
+        case "layout/activity_create_account_0":
+          return new com.norvelor.zhifubao.databinding.ActivityCreateAccountBindingImpl(component, view);
+        case "layout/activity_jurisdiction_0":
+          return new com.norvelor.zhifubao.databinding.ActivityJurisdictionBindingImpl(component, view);
+        case "layout/activity_modify_personal_information_0":
+          return new com.norvelor.zhifubao.databinding.ActivityModifyPersonalInformationBindingImpl(component, view);
+        case "layout/activity_partner_screen_0":
+          return new com.norvelor.zhifubao.databinding.ActivityPartnerScreenBindingImpl(component, view);
+        case "layout/activity_personal_information_0":
+          return new com.norvelor.zhifubao.databinding.ActivityPersonalInformationBindingImpl(component, view);
+        case "layout/activity_report_form_screen_0":
+          return new com.norvelor.zhifubao.databinding.ActivityReportFormScreenBindingImpl(component, view);
+        case "layout/activity_transaction_statement_details_screen_0":
+          return new com.norvelor.zhifubao.databinding.ActivityTransactionStatementDetailsScreenBindingImpl(component, view);
+        case "layout/item_business_report_details_list_0":
+          return new com.norvelor.zhifubao.databinding.ItemBusinessReportDetailsListBindingImpl(component, view);
+        case "layout/item_business_report_list_0":
+          return new com.norvelor.zhifubao.databinding.ItemBusinessReportListBindingImpl(component, view);
+        case "layout/item_my_menu_list_0":
+          return new com.norvelor.zhifubao.databinding.ItemMyMenuListBindingImpl(component, view);
+        case "layout/item_partner_list_0":
+          return new com.norvelor.zhifubao.databinding.ItemPartnerListBindingImpl(component, view);
+        case "layout/item_statistics_report_0":
+          return new com.norvelor.zhifubao.databinding.ItemStatisticsReportBindingImpl(component, view);
+        case "layout/item_statistics_report_function_0":
+          return new com.norvelor.zhifubao.databinding.ItemStatisticsReportFunctionBindingImpl(component, view);
+        case "layout/item_transaction_statement_details_list_0":
+          return new com.norvelor.zhifubao.databinding.ItemTransactionStatementDetailsListBindingImpl(component, view);
+        case "layout/item_transaction_statement_list_0":
+          return new com.norvelor.zhifubao.databinding.ItemTransactionStatementListBindingImpl(component, view);
+        case "layout/activity_business_report_0":
+          return new com.norvelor.zhifubao.databinding.ActivityBusinessReportBindingImpl(component, view);
+        case "layout/activity_business_report_details_0":
+          return new com.norvelor.zhifubao.databinding.ActivityBusinessReportDetailsBindingImpl(component, view);
+        case "layout/activity_personal_center_0":
+          return new com.norvelor.zhifubao.databinding.ActivityPersonalCenterBindingImpl(component, view);
+        case "layout/activity_transaction_statement_0":
+          return new com.norvelor.zhifubao.databinding.ActivityTransactionStatementBindingImpl(component, view);
+        case "layout/activity_transaction_statement_details_0":
+          return new com.norvelor.zhifubao.databinding.ActivityTransactionStatementDetailsBindingImpl(component, view);
+        case "layout/fragment_business_report_0":
+          return new com.norvelor.zhifubao.databinding.FragmentBusinessReportBindingImpl(component, view);
+        case "layout/fragment_partner_0":
+          return new com.norvelor.zhifubao.databinding.FragmentPartnerBindingImpl(component, view);
+        case "layout/fragment_transaction_statement_0":
+          return new com.norvelor.zhifubao.databinding.FragmentTransactionStatementBindingImpl(component, view);
+        case "layout/my_fragment_0":
+          return new com.norvelor.zhifubao.databinding.MyFragmentBindingImpl(component, view);
+        case "layout/fragment_statistics_0":
+          return new com.norvelor.zhifubao.databinding.FragmentStatisticsBindingImpl(component, view);
         case "layout/activity_v2_account_management_0":
           return new com.norvelor.zhifubao.app_v2.databinding.ActivityV2AccountManagementBindingImpl(component, view);
         case "layout/activity_v2_cash_withdrawal_0":

@@ -82,7 +82,9 @@ class BackendStub(dataFile: File = File(System.getProperty("backend.data", "stub
 
     init {
         installLoginRoutes()
+        installMoneyRoutes()
         installMainRoutes()
+        installPartnerRoutes()
         installHomeSubRoutes()
     }
 
