@@ -83,6 +83,52 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
       LAYOUT_IDS.put("layout/fragment_transaction_statement_0", com.norvelor.zhifubao.R.layout.fragment_transaction_statement);
       LAYOUT_IDS.put("layout/my_fragment_0", com.norvelor.zhifubao.R.layout.my_fragment);
       LAYOUT_IDS.put("layout/fragment_statistics_0", com.norvelor.zhifubao.R.layout.fragment_statistics);
+      LAYOUT_IDS.put("layout/activity_v2_mall_0", com.norvelor.zhifubao.app_v2.R.layout.activity_v2_mall);
+      LAYOUT_IDS.put("layout/activity_v2_mall_order_0", com.norvelor.zhifubao.app_v2.R.layout.activity_v2_mall_order);
+      LAYOUT_IDS.put("layout/activity_v2_mall_purchase_0", com.norvelor.zhifubao.app_v2.R.layout.activity_v2_mall_purchase);
+      LAYOUT_IDS.put("layout/item_v2_mall_img_0", com.norvelor.zhifubao.app_v2.R.layout.item_v2_mall_img);
+      LAYOUT_IDS.put("layout/activity_v2_credit_card_apply_0", com.norvelor.zhifubao.app_v2.R.layout.activity_v2_credit_card_apply);
+      LAYOUT_IDS.put("layout/activity_v2_credit_card_apply_detail_0", com.norvelor.zhifubao.app_v2.R.layout.activity_v2_credit_card_apply_detail);
+      LAYOUT_IDS.put("layout/activity_v2_credit_card_apply_for_other_0", com.norvelor.zhifubao.app_v2.R.layout.activity_v2_credit_card_apply_for_other);
+      LAYOUT_IDS.put("layout/activity_v2_credit_card_apply_record_0", com.norvelor.zhifubao.app_v2.R.layout.activity_v2_credit_card_apply_record);
+      LAYOUT_IDS.put("layout/fragment_v2_credit_card_apply_record_0", com.norvelor.zhifubao.app_v2.R.layout.fragment_v2_credit_card_apply_record);
+      LAYOUT_IDS.put("layout/item_v2_credit_card_apply_0", com.norvelor.zhifubao.app_v2.R.layout.item_v2_credit_card_apply);
+      LAYOUT_IDS.put("layout/item_v2_credit_card_apply_record_0", com.norvelor.zhifubao.app_v2.R.layout.item_v2_credit_card_apply_record);
+      LAYOUT_IDS.put("layout/activity_v2_loan_apply_0", com.norvelor.zhifubao.app_v2.R.layout.activity_v2_loan_apply);
+      LAYOUT_IDS.put("layout/activity_v2_loan_apply_detail_0", com.norvelor.zhifubao.app_v2.R.layout.activity_v2_loan_apply_detail);
+      LAYOUT_IDS.put("layout/activity_v2_loan_apply_record_0", com.norvelor.zhifubao.app_v2.R.layout.activity_v2_loan_apply_record);
+      LAYOUT_IDS.put("layout/fragment_v2_loan_apply_record_0", com.norvelor.zhifubao.app_v2.R.layout.fragment_v2_loan_apply_record);
+      LAYOUT_IDS.put("layout/item_v2_loan_apply_0", com.norvelor.zhifubao.app_v2.R.layout.item_v2_loan_apply);
+      LAYOUT_IDS.put("layout/item_v2_loan_apply_record_0", com.norvelor.zhifubao.app_v2.R.layout.item_v2_loan_apply_record);
+      LAYOUT_IDS.put("layout/dialog_v2_credit_card_or_loan_apply_0", com.norvelor.zhifubao.app_v2.R.layout.dialog_v2_credit_card_or_loan_apply);
+      LAYOUT_IDS.put("layout/dialog_v2_credit_card_register_0", com.norvelor.zhifubao.app_v2.R.layout.dialog_v2_credit_card_register);
+      LAYOUT_IDS.put("layout/activity_main_0", com.norvelor.zhifubao.R.layout.activity_main);
+      LAYOUT_IDS.put("layout/home_page_fragment_0", com.norvelor.zhifubao.R.layout.home_page_fragment);
+      LAYOUT_IDS.put("layout/item_home_function_list_0", com.norvelor.zhifubao.R.layout.item_home_function_list);
+      LAYOUT_IDS.put("layout/activity_v2_main_0", com.norvelor.zhifubao.app_v2.R.layout.activity_v2_main);
+      LAYOUT_IDS.put("layout/fragment_v2_home_0", com.norvelor.zhifubao.app_v2.R.layout.fragment_v2_home);
+      LAYOUT_IDS.put("layout/item_home_function_v2_0", com.norvelor.zhifubao.app_v2.R.layout.item_home_function_v2);
+      LAYOUT_IDS.put("layout/item_home_recent_earning_0", com.norvelor.zhifubao.app_v2.R.layout.item_home_recent_earning);
+      LAYOUT_IDS.put("layout/activity_modify_policy_no_segment_0", com.norvelor.zhifubao.R.layout.activity_modify_policy_no_segment);
+      LAYOUT_IDS.put("layout/activity_modify_policy_0", com.norvelor.zhifubao.R.layout.activity_modify_policy);
+      LAYOUT_IDS.put("layout/activity_modify_policy_confirm_0", com.norvelor.zhifubao.R.layout.activity_modify_policy_confirm);
+      LAYOUT_IDS.put("layout/activity_equipment_list_details_0", com.norvelor.zhifubao.R.layout.activity_equipment_list_details);
+      LAYOUT_IDS.put("layout/activity_equipment_list_screen_0", com.norvelor.zhifubao.R.layout.activity_equipment_list_screen);
+      LAYOUT_IDS.put("layout/activity_no_segment_0", com.norvelor.zhifubao.R.layout.activity_no_segment);
+      LAYOUT_IDS.put("layout/activity_select_policy_0", com.norvelor.zhifubao.R.layout.activity_select_policy);
+      LAYOUT_IDS.put("layout/item_select_proxy_list_list_0", com.norvelor.zhifubao.R.layout.item_select_proxy_list_list);
+      LAYOUT_IDS.put("layout/activity_set_policy_0", com.norvelor.zhifubao.R.layout.activity_set_policy);
+      LAYOUT_IDS.put("layout/layout_set_policy_head_0", com.norvelor.zhifubao.R.layout.layout_set_policy_head);
+      LAYOUT_IDS.put("layout/item_incentive_policy_list_0", com.norvelor.zhifubao.R.layout.item_incentive_policy_list);
+      LAYOUT_IDS.put("layout/activity_confirmation_information_with_policy_0", com.norvelor.zhifubao.R.layout.activity_confirmation_information_with_policy);
+      LAYOUT_IDS.put("layout/activity_confirmation_information_0", com.norvelor.zhifubao.R.layout.activity_confirmation_information);
+      LAYOUT_IDS.put("layout/item_confirmation_information_list_0", com.norvelor.zhifubao.R.layout.item_confirmation_information_list);
+      LAYOUT_IDS.put("layout/activity_equipment_distribution_0", com.norvelor.zhifubao.R.layout.activity_equipment_distribution);
+      LAYOUT_IDS.put("layout/item_select_proxy_list_0", com.norvelor.zhifubao.R.layout.item_select_proxy_list);
+      LAYOUT_IDS.put("layout/activity_batch_distribution_screen_0", com.norvelor.zhifubao.R.layout.activity_batch_distribution_screen);
+      LAYOUT_IDS.put("layout/activity_equipment_list_0", com.norvelor.zhifubao.R.layout.activity_equipment_list);
+      LAYOUT_IDS.put("layout/item_equipment_list_0", com.norvelor.zhifubao.R.layout.item_equipment_list);
+      LAYOUT_IDS.put("layout/activity_batch_distribution_0", com.norvelor.zhifubao.R.layout.activity_batch_distribution);
       LAYOUT_IDS.put("layout/activity_v2_account_management_0", com.norvelor.zhifubao.app_v2.R.layout.activity_v2_account_management);
       LAYOUT_IDS.put("layout/activity_v2_cash_withdrawal_0", com.norvelor.zhifubao.app_v2.R.layout.activity_v2_cash_withdrawal);
       LAYOUT_IDS.put("layout/activity_v2_cash_withdrawal_success_0", com.norvelor.zhifubao.app_v2.R.layout.activity_v2_cash_withdrawal_success);
@@ -227,6 +273,98 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
           return new com.norvelor.zhifubao.databinding.MyFragmentBindingImpl(component, view);
         case "layout/fragment_statistics_0":
           return new com.norvelor.zhifubao.databinding.FragmentStatisticsBindingImpl(component, view);
+        case "layout/activity_v2_mall_0":
+          return new com.norvelor.zhifubao.app_v2.databinding.ActivityV2MallBindingImpl(component, view);
+        case "layout/activity_v2_mall_order_0":
+          return new com.norvelor.zhifubao.app_v2.databinding.ActivityV2MallOrderBindingImpl(component, view);
+        case "layout/activity_v2_mall_purchase_0":
+          return new com.norvelor.zhifubao.app_v2.databinding.ActivityV2MallPurchaseBindingImpl(component, view);
+        case "layout/item_v2_mall_img_0":
+          return new com.norvelor.zhifubao.app_v2.databinding.ItemV2MallImgBindingImpl(component, view);
+        case "layout/activity_v2_credit_card_apply_0":
+          return new com.norvelor.zhifubao.app_v2.databinding.ActivityV2CreditCardApplyBindingImpl(component, view);
+        case "layout/activity_v2_credit_card_apply_detail_0":
+          return new com.norvelor.zhifubao.app_v2.databinding.ActivityV2CreditCardApplyDetailBindingImpl(component, view);
+        case "layout/activity_v2_credit_card_apply_for_other_0":
+          return new com.norvelor.zhifubao.app_v2.databinding.ActivityV2CreditCardApplyForOtherBindingImpl(component, view);
+        case "layout/activity_v2_credit_card_apply_record_0":
+          return new com.norvelor.zhifubao.app_v2.databinding.ActivityV2CreditCardApplyRecordBindingImpl(component, view);
+        case "layout/fragment_v2_credit_card_apply_record_0":
+          return new com.norvelor.zhifubao.app_v2.databinding.FragmentV2CreditCardApplyRecordBindingImpl(component, view);
+        case "layout/item_v2_credit_card_apply_0":
+          return new com.norvelor.zhifubao.app_v2.databinding.ItemV2CreditCardApplyBindingImpl(component, view);
+        case "layout/item_v2_credit_card_apply_record_0":
+          return new com.norvelor.zhifubao.app_v2.databinding.ItemV2CreditCardApplyRecordBindingImpl(component, view);
+        case "layout/activity_v2_loan_apply_0":
+          return new com.norvelor.zhifubao.app_v2.databinding.ActivityV2LoanApplyBindingImpl(component, view);
+        case "layout/activity_v2_loan_apply_detail_0":
+          return new com.norvelor.zhifubao.app_v2.databinding.ActivityV2LoanApplyDetailBindingImpl(component, view);
+        case "layout/activity_v2_loan_apply_record_0":
+          return new com.norvelor.zhifubao.app_v2.databinding.ActivityV2LoanApplyRecordBindingImpl(component, view);
+        case "layout/fragment_v2_loan_apply_record_0":
+          return new com.norvelor.zhifubao.app_v2.databinding.FragmentV2LoanApplyRecordBindingImpl(component, view);
+        case "layout/item_v2_loan_apply_0":
+          return new com.norvelor.zhifubao.app_v2.databinding.ItemV2LoanApplyBindingImpl(component, view);
+        case "layout/item_v2_loan_apply_record_0":
+          return new com.norvelor.zhifubao.app_v2.databinding.ItemV2LoanApplyRecordBindingImpl(component, view);
+        case "layout/dialog_v2_credit_card_or_loan_apply_0":
+          return new com.norvelor.zhifubao.app_v2.databinding.DialogV2CreditCardOrLoanApplyBindingImpl(component, view);
+        case "layout/dialog_v2_credit_card_register_0":
+          return new com.norvelor.zhifubao.app_v2.databinding.DialogV2CreditCardRegisterBindingImpl(component, view);
+        case "layout/activity_main_0":
+          return new com.norvelor.zhifubao.databinding.ActivityMainBindingImpl(component, view);
+        case "layout/home_page_fragment_0":
+          return new com.norvelor.zhifubao.databinding.HomePageFragmentBindingImpl(component, view);
+        case "layout/item_home_function_list_0":
+          return new com.norvelor.zhifubao.databinding.ItemHomeFunctionListBindingImpl(component, view);
+        case "layout/activity_v2_main_0":
+          return new com.norvelor.zhifubao.app_v2.databinding.ActivityV2MainBindingImpl(component, view);
+        case "layout/fragment_v2_home_0":
+          return new com.norvelor.zhifubao.app_v2.databinding.FragmentV2HomeBindingImpl(component, view);
+        case "layout/item_home_function_v2_0":
+          return new com.norvelor.zhifubao.app_v2.databinding.ItemHomeFunctionV2BindingImpl(component, view);
+        case "layout/item_home_recent_earning_0":
+          return new com.norvelor.zhifubao.app_v2.databinding.ItemHomeRecentEarningBindingImpl(component, view);
+        case "layout/activity_modify_policy_no_segment_0":
+          return new com.norvelor.zhifubao.databinding.ActivityModifyPolicyNoSegmentBindingImpl(component, view);
+        case "layout/activity_modify_policy_0":
+          return new com.norvelor.zhifubao.databinding.ActivityModifyPolicyBindingImpl(component, view);
+        case "layout/activity_modify_policy_confirm_0":
+          return new com.norvelor.zhifubao.databinding.ActivityModifyPolicyConfirmBindingImpl(component, view);
+        case "layout/activity_equipment_list_details_0":
+          return new com.norvelor.zhifubao.databinding.ActivityEquipmentListDetailsBindingImpl(component, view);
+        case "layout/activity_equipment_list_screen_0":
+          return new com.norvelor.zhifubao.databinding.ActivityEquipmentListScreenBindingImpl(component, view);
+        case "layout/activity_no_segment_0":
+          return new com.norvelor.zhifubao.databinding.ActivityNoSegmentBindingImpl(component, view);
+        case "layout/activity_select_policy_0":
+          return new com.norvelor.zhifubao.databinding.ActivitySelectPolicyBindingImpl(component, view);
+        case "layout/item_select_proxy_list_list_0":
+          return new com.norvelor.zhifubao.databinding.ItemSelectProxyListListBindingImpl(component, view);
+        case "layout/activity_set_policy_0":
+          return new com.norvelor.zhifubao.databinding.ActivitySetPolicyBindingImpl(component, view);
+        case "layout/layout_set_policy_head_0":
+          return new com.norvelor.zhifubao.databinding.LayoutSetPolicyHeadBindingImpl(component, view);
+        case "layout/item_incentive_policy_list_0":
+          return new com.norvelor.zhifubao.databinding.ItemIncentivePolicyListBindingImpl(component, view);
+        case "layout/activity_confirmation_information_with_policy_0":
+          return new com.norvelor.zhifubao.databinding.ActivityConfirmationInformationWithPolicyBindingImpl(component, view);
+        case "layout/activity_confirmation_information_0":
+          return new com.norvelor.zhifubao.databinding.ActivityConfirmationInformationBindingImpl(component, view);
+        case "layout/item_confirmation_information_list_0":
+          return new com.norvelor.zhifubao.databinding.ItemConfirmationInformationListBindingImpl(component, view);
+        case "layout/activity_equipment_distribution_0":
+          return new com.norvelor.zhifubao.databinding.ActivityEquipmentDistributionBindingImpl(component, view);
+        case "layout/item_select_proxy_list_0":
+          return new com.norvelor.zhifubao.databinding.ItemSelectProxyListBindingImpl(component, view);
+        case "layout/activity_batch_distribution_screen_0":
+          return new com.norvelor.zhifubao.databinding.ActivityBatchDistributionScreenBindingImpl(component, view);
+        case "layout/activity_equipment_list_0":
+          return new com.norvelor.zhifubao.databinding.ActivityEquipmentListBindingImpl(component, view);
+        case "layout/item_equipment_list_0":
+          return new com.norvelor.zhifubao.databinding.ItemEquipmentListBindingImpl(component, view);
+        case "layout/activity_batch_distribution_0":
+          return new com.norvelor.zhifubao.databinding.ActivityBatchDistributionBindingImpl(component, view);
         case "layout/activity_v2_account_management_0":
           return new com.norvelor.zhifubao.app_v2.databinding.ActivityV2AccountManagementBindingImpl(component, view);
         case "layout/activity_v2_cash_withdrawal_0":
