@@ -87,6 +87,7 @@ class BackendStub(dataFile: File = File(System.getProperty("backend.data", "stub
         installPartnerRoutes()
         installHomeCardsRoutes()
         installDeviceRoutes()
+        installHomeSubRoutes()
     }
 
     /**
