@@ -82,7 +82,12 @@ class BackendStub(dataFile: File = File(System.getProperty("backend.data", "stub
 
     init {
         installLoginRoutes()
+        installMoneyRoutes()
         installMainRoutes()
+        installPartnerRoutes()
+        installHomeCardsRoutes()
+        installDeviceRoutes()
+        installHomeSubRoutes()
         installTabsRoutes()
     }
 

@@ -30,7 +30,7 @@ import kotlin.math.roundToInt
 class CashWithdrawalV2Activity :
     CommonActivity<CashWithdrawalV2ViewModel, ActivityV2CashWithdrawalBinding>() {
 
-    override val contentViewId: Int = R.layout.activity_v2_cash_withdrawal
+    override fun getContentViewId(): Int = R.layout.activity_v2_cash_withdrawal
 
     companion object {
 
@@ -59,8 +59,8 @@ class CashWithdrawalV2Activity :
 
     override fun initView() {
         super.initView()
-        binding.titleBarView.back()
-        binding.clRoot.registerV2()
+        back(binding.titleBarView)
+        registerV2(binding.clRoot)
         // -1 marks an absent account type and is forwarded as-is to the record screen.
         viewModel.accountType.value = intent.getIntExtra(EXTRA_ACCOUNT_TYPE, -1)
         initPolicy()
@@ -128,11 +128,11 @@ class CashWithdrawalV2Activity :
         viewModel.getVerificationCodeSuccess.observe(this) {
             // The verification screen is started by class name built from the package name, and
             // its result returns through the same register callback.
-            launch(register, this, "$packageName.login.VerificationCodeActivity") {
-                putExtra("version", 2)
-                putExtra("type", 4)
+            register.launch(this, "$packageName.login.VerificationCodeActivity") { intent ->
+                intent.putExtra("version", 2)
+                intent.putExtra("type", 4)
                 // The phone falls back to an empty string when withdrawal info has not loaded yet.
-                putExtra("phone", viewModel.getWithDrawApplyRelatedInfoSuccess.value?.phone ?: "")
+                intent.putExtra("phone", viewModel.getWithDrawApplyRelatedInfoSuccess.value?.phone ?: "")
             }
         }
     }
