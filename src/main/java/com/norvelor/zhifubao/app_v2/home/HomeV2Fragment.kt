@@ -85,7 +85,7 @@ class HomeV2Fragment : CommonFragment<HomeV2ViewModel, FragmentV2HomeBinding>() 
             .setIndicator(
                 LineIndicator(
                     requireActivity(),
-                    width = resources.getDimension(BaseR.dimen.dp_60).roundToInt()
+                    totalWidth = resources.getDimension(BaseR.dimen.dp_60).roundToInt()
                 )
             )
             .setStartPosition(1)
@@ -174,7 +174,7 @@ class HomeV2Fragment : CommonFragment<HomeV2ViewModel, FragmentV2HomeBinding>() 
 
             /// 顶部Banner
             it.topBanner?.let { list ->
-                binding.bannerTop.setDatas(list.map { it.imgUrl })
+                binding.bannerTop.setDatas(list.map { it?.imgUrl })
             }
             /// 商城Banner
             it.onlineMallBanner?.imgUrl.takeIf { !it.isNullOrEmpty() }?.let { imgUrl ->
@@ -186,7 +186,7 @@ class HomeV2Fragment : CommonFragment<HomeV2ViewModel, FragmentV2HomeBinding>() 
             /// 最近收益
             it.incomeList.takeIf { list -> !list.isNullOrEmpty() }?.let { list ->
                 binding.groupRecentEarnings.visibility = View.VISIBLE
-                recentEarningAdapter.setList(list)
+                recentEarningAdapter.setList(list.filterNotNull())
             } ?: run {
                 binding.groupRecentEarnings.visibility = View.GONE
             }
