@@ -9,7 +9,6 @@ import com.norvelor.zhifubao.home.viewModel.AccountManagementViewModel
 import com.obrador.library_base.activity.CommonActivity
 import com.obrador.library_base.utils.ProportionalCalculationUtils
 import com.obrador.library_base.utils.RepeatUtils
-import com.obrador.library_base.utils.RepeatUtils.Companion.clickWithTrigger
 import com.obrador.library_base.utils.StatusBarUtils
 
 /**
@@ -52,7 +51,7 @@ class AccountManagementActivity (private val contentViewId: Int = R.layout.activ
         binding.smartRefreshLayout.setOnRefreshListener {
             viewModel.getFundsAccountInfo()
         }
-        binding.back.clickWithTrigger {
+        RepeatUtils.clickWithTrigger(binding.back) {
             finish()
         }
     }

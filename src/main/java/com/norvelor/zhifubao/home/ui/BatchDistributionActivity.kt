@@ -9,7 +9,7 @@ import com.norvelor.zhifubao.home.adapter.NoticeEquipmentListAdapter
 import com.norvelor.zhifubao.home.viewModel.BatchDistributionViewModel
 import com.norvelor.zhifubao.utils.loadListBaseData
 import com.obrador.library_base.activity.CommonActivity
-import com.obrador.library_base.utils.RepeatUtils.Companion.clickWithTrigger
+import com.obrador.library_base.utils.RepeatUtils
 import com.obrador.library_base.view.ToastUtils
 import com.obrador.library_network.bean.DevicePageData
 
@@ -62,7 +62,7 @@ class BatchDistributionActivity (private val contentViewId: Int = R.layout.activ
         binding.smartRefresh.setOnRefreshListener {
             viewModel.refresh()
         }
-        binding.tvNext.clickWithTrigger {
+        RepeatUtils.clickWithTrigger(binding.tvNext) {
             val list = arrayListOf<DevicePageData>()
             // Only rows flagged as selected in the adapter are passed on, across all loaded pages.
             for (data in mAdapter.data) {

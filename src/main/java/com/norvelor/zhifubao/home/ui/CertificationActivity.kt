@@ -10,7 +10,7 @@ import com.norvelor.zhifubao.databinding.ActivityCertificationBinding
 import com.norvelor.zhifubao.dialog.AuthenticationFailedDialog
 import com.norvelor.zhifubao.home.viewModel.CertificationViewModel
 import com.obrador.library_base.activity.CommonActivity
-import com.obrador.library_base.utils.RepeatUtils.Companion.clickWithTrigger
+import com.obrador.library_base.utils.RepeatUtils
 import com.obrador.library_base.view.ToastUtils
 
 class CertificationActivity(@LayoutRes private val contentViewId: Int = R.layout.activity_certification) : CommonActivity<CertificationViewModel, ActivityCertificationBinding>() {
@@ -94,7 +94,7 @@ class CertificationActivity(@LayoutRes private val contentViewId: Int = R.layout
 
         // Submissions go through clickWithTrigger so rapid taps do not send several verification
         // requests.
-        binding.btSubmit.clickWithTrigger {
+        RepeatUtils.clickWithTrigger(binding.btSubmit) {
             // showSub is set before nameVerify so the view model sees the flag during this
             // request.
             viewModel.showSub = true

@@ -62,7 +62,7 @@ class TransactionStatementDetailsActivity @JvmOverloads  constructor(private val
     override fun initObservable() {
         super.initObservable()
         viewModel.queryTradeDetailByPageSuccess.observe(this){
-            loadListBaseData(binding.smartRefreshLayout,it,viewModel,mAdapter,binding.rvTransactionStatementDetails)
+            binding.smartRefreshLayout.loadListBaseData(it,viewModel,mAdapter,binding.rvTransactionStatementDetails)
         }
     }
 
