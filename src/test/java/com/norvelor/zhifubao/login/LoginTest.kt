@@ -1,15 +1,12 @@
 package com.norvelor.zhifubao.login
 
 import android.Manifest
-import android.app.Activity
 import android.content.Intent
 import android.graphics.Bitmap
-import android.os.Looper
 import android.view.View
 import android.widget.EditText
-import android.widget.TextView
-import com.norvelor.stub.BackendStub
 import com.norvelor.stub.s
+import com.norvelor.zhifubao.JobTest
 import com.norvelor.zhifubao.SplashActivity
 import com.norvelor.zhifubao.app_v2.login.RegisterV2Activity
 import com.norvelor.zhifubao.library_core.MyApplication
@@ -26,12 +23,10 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
@@ -40,73 +35,10 @@ import java.io.File
 
 /** Login (L1-L6) and register (R1, R2), run from SplashActivity against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
-class LoginTest {
-
-    companion object {
-        private const val MAIN = "com.norvelor.zhifubao.MainActivity"
-        private const val MAIN_V2 = "com.norvelor.zhifubao.app_v2.MainV2Activity"
-    }
-
-    private lateinit var stub: BackendStub
-    private val app get() = RuntimeEnvironment.getApplication()
-
-    @Before
-    fun startStub() {
-        stub = BackendStub.startForTests()
-        MVUtils.isReadPermission = true // consent given earlier (A1)
-        MVUtils.userData = null
-    }
+class LoginTest : JobTest() {
 
     @After
-    fun stopStub() {
-        stub.stop()
-        // MVUtils keeps its store for the whole run: leave it as a first launch finds it
-        MVUtils.userData = null
-        MVUtils.isReadPermission = false
-        shadowOf(app.packageManager).setCanRequestPackageInstalls(false) // a static Robolectric keeps
-        System.clearProperty("jverification.phone")
-        System.clearProperty("camera.picture")
-    }
-
-    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
-
-    private fun <T> await(what: String, get: () -> T?): T {
-        val end = System.currentTimeMillis() + 10_000
-        while (true) {
-            idle()
-            get()?.let { return it }
-            assertTrue("timed out waiting for $what", System.currentTimeMillis() < end)
-            Thread.sleep(20)
-        }
-    }
-
-    private fun toasts() = shadowOf(app).shownToasts.map { it.view!!.findViewById<TextView>(R.id.tv_toast).text.toString() }
-
-    private fun awaitToast(text: String) = await("toast $text") { toasts().lastOrNull()?.takeIf { it == text } }
-
-    private fun started(what: String) = await(what) { shadowOf(app).nextStartedActivity }
-
-    private fun assertStarted(className: String) = assertEquals(className, started(className).component!!.className)
-
-    private fun <A : Activity> launch(cls: Class<A>, intent: Intent): A {
-        assertEquals(cls.name, intent.component!!.className)
-        return Robolectric.buildActivity(cls, intent).setup().get()
-    }
-
-    /** A user's tap; the wait between two taps (RepeatUtils' trigger window) is taken as passed. */
-    private fun tap(view: View) {
-        view.setTag(R.id.triggerLastTimeKey, null)
-        assertTrue(view.isEnabled)
-        view.performClick()
-        idle()
-    }
-
-    /** [child] ends; its result goes back to [parent], which started it with [request]. */
-    private fun returnResult(child: Activity, parent: Activity, request: Intent) {
-        await("${child.javaClass.simpleName} to finish") { child.isFinishing.takeIf { it } }
-        shadowOf(parent).receiveResult(request, shadowOf(child).resultCode, shadowOf(child).resultIntent)
-        idle()
-    }
+    fun noInstalls() = shadowOf(app.packageManager).setCanRequestPackageInstalls(false) // a static Robolectric keeps
 
     private fun loginScreen(): LoginActivity {
         val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
