@@ -3,9 +3,11 @@
 // by configType, the app version record, the service hotline, and every other top-level array of
 // the file as a named table for later areas. It also holds what the server makes at run time:
 // SMS codes per (phone, type), login sessions by token, and the channel tickets of multi-channel
-// logins. Callers hold its lock (synchronized(store)) while reading or changing it.
+// logins. Callers hold its lock (synchronized(store)) while reading or changing it. toJson() writes
+// the state in the data file's shape, with the sessions, so that a restarted server can load it.
 package com.norvelor.stub
 
+import com.google.gson.Gson
 import com.google.gson.JsonArray
 import com.google.gson.JsonElement
 import com.google.gson.JsonObject
@@ -27,10 +29,11 @@ class BackendStore(seed: JsonObject) {
     var customerServiceHotLine: String? = seed.s("customerServiceHotLine")
     /** Every other top-level array of the data file, by its name. */
     val tables: MutableMap<String, MutableList<JsonObject>> = seed.entrySet()
-        .filter { it.value.isJsonArray && it.key != "users" }
+        .filter { it.value.isJsonArray && it.key != "users" && it.key != "sessions" }
         .associate { e -> e.key to e.value.asJsonArray.map { it.asJsonObject }.toMutableList() }.toMutableMap()
 
-    val sessions = mutableMapOf<String, Session>()
+    val sessions: MutableMap<String, Session> =
+        seed.arr("sessions").map { Gson().fromJson(it, Session::class.java) }.associateBy { it.token }.toMutableMap()
     val sms = mutableMapOf<Pair<String, Int>, SmsCode>()
     /** channelToken -> user id, handed out by phoneLogin to a user with more than one channel. */
     val channelTickets = mutableMapOf<String, String>()
@@ -86,6 +89,16 @@ class BackendStore(seed: JsonObject) {
             val no = (1..6).map { chars[random.nextInt(chars.length)] }.joinToString("")
             if (userByInviteNo(no) == null) return no
         }
+    }
+
+    /** The state in the data file's shape, with the sessions issued. */
+    fun toJson(): JsonObject = JsonObject().apply {
+        addProperty("customerServiceHotLine", customerServiceHotLine)
+        add("configs", JsonObject().also { o -> configs.forEach { (k, v) -> o.addProperty(k, v) } })
+        add("appVersion", appVersion)
+        add("users", JsonArray().also { a -> users.forEach(a::add) })
+        tables.forEach { (name, rows) -> add(name, JsonArray().also { a -> rows.forEach(a::add) }) }
+        add("sessions", Gson().toJsonTree(sessions.values))
     }
 
     companion object {

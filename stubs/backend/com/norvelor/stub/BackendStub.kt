@@ -212,10 +212,11 @@ class BackendStub(dataFile: File = File(System.getProperty("backend.data", "stub
 
     companion object {
         /**
-         * For a test class: a stand-in started on the port of the api.stub setting (the build sets
-         * it for the test JVM), or on a free port that api.stub is then set to. Stop it after the class.
+         * For a test class: a stand-in ([stub], by default seeded from the data file) started on the
+         * port of the api.stub setting (the build sets it for the test JVM), or on a free port that
+         * api.stub is then set to. Stop it after the class.
          */
-        fun startForTests(): BackendStub = BackendStub().apply {
+        fun startForTests(stub: BackendStub = BackendStub()): BackendStub = stub.apply {
             val url = System.getProperty("api.stub")
             start(url?.let { java.net.URI(it).port } ?: 0)
             if (url == null) System.setProperty("api.stub", this.url)

@@ -32,13 +32,15 @@ import java.io.File
  *
  * It does the host's part only: starts the backend stand-in, launches the activity that the
  * manifest names as launcher (under the manifest's application), and when that activity starts
- * another screen it launches that one too, as the device would. Then it prints the texts of the
- * screen in front (its dialogs included), writes a PNG of it to target/screens/<Activity>.png, and
- * stops. The app's MMKV store is kept in target/start-store/, so the next start sees what this one
- * left (e.g. the consent).
- * Settings (-D...): start.fresh=true empties the store first; start.tap=<text> taps the view that
- * shows this text on the first screen and then shows the screen that follows; jverification.phone
- * gives the SIM's number for one-key login.
+ * another screen it launches that one too, as the device would; when a screen ends, the one under
+ * it comes back with its result. Then it prints the texts of the screen in front (its dialogs
+ * included), writes a PNG of it to target/screens/<Activity>.png, and stops. The app's MMKV store
+ * and the stand-in's state (its users, tables and the sessions it issued) are kept in
+ * target/start-store/, so the next start sees what this one left (e.g. the consent, the login).
+ * Settings (-D...): start.fresh=true empties the store first; start.tap=<steps> does the user's
+ * steps in turn, separated by ">": "<text>" taps the view that shows this text, "#<id>" the view
+ * with this id, "<hint>=<value>" (or "#<id>=<value>") types into the field; a value {sms} is the
+ * SMS code that reached the phone last; jverification.phone gives the SIM's number for one-key login.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -46,42 +48,62 @@ import java.io.File
 class Start {
 
     companion object {
-        private val store = File("target/start-store/mmkv").absoluteFile
+        private val folder = File("target/start-store").absoluteFile
+        private val store = File(folder, "mmkv")
+        private val saved = File(folder, "backend.json")
         private lateinit var backend: BackendStub
 
         @BeforeClass
         @JvmStatic
         fun host() {
-            if (System.getProperty("start.fresh") == "true") store.deleteRecursively()
+            if (System.getProperty("start.fresh") == "true") folder.deleteRecursively()
             store.mkdirs()
             System.setProperty("mmkv.root", store.path)
-            backend = BackendStub.startForTests()
+            backend = BackendStub.startForTests(if (saved.exists()) BackendStub(saved) else BackendStub())
         }
 
         @AfterClass
         @JvmStatic
-        fun stop() = backend.stop()
+        fun stop() {
+            backend.stop()
+            saved.writeText(backend.gson.toJson(synchronized(backend.store) { backend.store.toJson() }), Charsets.UTF_8)
+        }
     }
+
+    /** The screens open, the front last, each with the intent that started it. */
+    private val screens = mutableListOf<Pair<Activity, Intent>>()
+    private var toastsSeen = 0
 
     @Test
     fun start() {
         val app = RuntimeEnvironment.getApplication()
         val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
-        println("start: ${app.javaClass.name}, launcher ${launch.component!!.className}, store $store")
-        var front = launch(launch)!!
+        println("start: ${app.javaClass.name}, launcher ${launch.component!!.className}, store $folder")
+        screens += launch(launch)!! to launch
         settle()
-        front = follow(front)
+        follow()
 
-        System.getProperty("start.tap")?.takeIf { it.isNotEmpty() }?.let { text ->
-            val view = windows(front).asReversed().firstNotNullOfOrNull { find(it, text) }
-                ?: error("no view shows \"$text\"")
-            println("start: tap \"$text\"")
-            view.performClick()
+        System.getProperty("start.tap").orEmpty().split(">").map { it.trim() }.filter { it.isNotEmpty() }.forEach { step ->
+            val front = screens.last().first
+            val (target, value) = if ('=' in step) step.substringBefore('=') to step.substringAfter('=') else step to null
+            val view = windows(front).asReversed().firstNotNullOfOrNull { find(it, target, value != null) }
+                ?: error("no view shows \"$target\"")
+            if (value != null) {
+                val text = if ("{sms}" !in value) value
+                else value.replace("{sms}", backend.log.last { it.startsWith("SMS code for") }.substringAfterLast(' '))
+                println("start: type \"$text\" into \"$target\"")
+                field(view)!!.setText(text)
+            } else {
+                println("start: tap \"$target\"")
+                var clickable = view
+                while (!clickable.isClickable && clickable.parent is View) clickable = clickable.parent as View
+                clickable.performClick()
+            }
             settle()
-            front = follow(front)
+            follow()
         }
 
-        show(front)
+        show(screens.last().first)
     }
 
     /** Lets the main looper and the app's background work run until nothing new happens for a while. */
@@ -100,14 +122,27 @@ class Start {
         }
     }
 
-    /** Launches each screen the front one starts (as the device would) and returns the last. */
-    private fun follow(from: Activity): Activity {
-        var front = from
+    /**
+     * Launches each screen the front one starts (as the device would); when the front one ends, the
+     * screen under it comes back and gets its result. Prints the toasts shown meanwhile.
+     */
+    private fun follow() {
         while (true) {
-            val next = shadowOf(front).nextStartedActivity ?: return front
-            front = launch(next) ?: return front
+            val (front, intent) = screens.last()
+            val next = shadowOf(front).nextStartedActivity
+            if (next != null) {
+                launch(next)?.let { screens += it to next } ?: break
+            } else if (front.isFinishing && screens.size > 1) {
+                screens.removeAt(screens.size - 1)
+                val parent = screens.last().first
+                println("start: ${front.javaClass.simpleName} ends, back to ${parent.javaClass.simpleName}")
+                runCatching { shadowOf(parent).receiveResult(intent, shadowOf(front).resultCode, shadowOf(front).resultIntent) }
+            } else break
             settle()
         }
+        val toasts = shadowOf(RuntimeEnvironment.getApplication()).shownToasts
+        toasts.drop(toastsSeen).forEach { t -> t.view?.let { println("start: toast \"${texts(it)}\"") } }
+        toastsSeen = toasts.size
     }
 
     private fun launch(intent: Intent): Activity? {
@@ -130,12 +165,21 @@ class Start {
     private fun dialogs(front: Activity): List<Dialog> =
         ShadowDialog.getShownDialogs().filter { it.isShowing && it.ownerActivity.let { o -> o == null || o == front } }
 
-    private fun find(view: View, text: String): View? {
+    /** The visible view that shows [text] ("#name": the view with that id); a field by its hint when [field]. */
+    private fun find(view: View, text: String, field: Boolean): View? {
         if (view.visibility != View.VISIBLE) return null
-        if (view is TextView && view.text.toString() == text) return view
-        if (view is ViewGroup) for (i in 0 until view.childCount) find(view.getChildAt(i), text)?.let { return it }
+        val id = if (view.id != View.NO_ID) runCatching { view.resources.getResourceEntryName(view.id) }.getOrNull() else null
+        if (text.startsWith("#") && id == text.substring(1)) return view
+        if (view is TextView && field == view is EditText && (if (field) view.hint?.toString() else view.text.toString()) == text) return view
+        if (view is ViewGroup) for (i in 0 until view.childCount) find(view.getChildAt(i), text, field)?.let { return it }
         return null
     }
+
+    /** The field itself, or the first one inside (e.g. a code view's first box). */
+    private fun field(view: View): EditText? = view as? EditText
+        ?: (view as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { field(g.getChildAt(it)) } }
+
+    private fun texts(view: View): String = mutableListOf<String>().also { texts(view, it) }.joinToString(" ")
 
     private fun texts(view: View, out: MutableList<String>) {
         if (view.visibility != View.VISIBLE) return
