@@ -16,7 +16,8 @@ class DialogManager {
     }
 
     /**
-     * Builds a new list instead of appending in place, then shows whichever dialog is at the head.
+     * Builds a new list instead of inserting in place, then shows whichever dialog is at the head.
+     * Behind the head (the one on show) the queue is ordered by grade, equal grades in add order.
      */
     fun addDialog(element: DialogData) {
 
@@ -24,7 +25,7 @@ class DialogManager {
         for (i in 0 until elements.size) {
             arrayList.add(this.elements.get(i))
         }
-        arrayList.add(element)
+        arrayList.add((1 until arrayList.size).firstOrNull { (arrayList[it].grade ?: 0) > (element.grade ?: 0) } ?: arrayList.size, element)
 
         this.elements = arrayList
         LogUtils.e("elements: $elements")
