@@ -18,6 +18,7 @@ private val PROFILE_FIELDS = arrayOf(
 )
 
 private fun BackendStub.profile(user: JsonObject, channelType: Int?) = user.copyOf(*PROFILE_FIELDS).apply {
+    portraitUrl(user)?.let { addProperty("portraitUrl", it) }
     store.customerServiceHotLine?.let { addProperty("customerServiceHotLine", it) }
     channelType?.let { addProperty("channelType", it) }
 }
@@ -59,12 +60,15 @@ internal fun BackendStub.installLoginRoutes() {
         if (type in SMS_FOR_NEW_PHONES && store.user(phone) != null) reject("该手机号已注册")
         val code = store.newSmsCode(phone, type)
         log("SMS code for $phone (type $type): $code")
-        "验证码已发送"
+        phone // the phone the code went to, which the personal centers pass on to the code page
     }
 
     route("v1 v2 GET mobile/sms/v1.0.0/checkPhoneVerifyCode", open = true) { req ->
         val phone = checkPhone(req.str("account"))
-        store.useSmsCode(phone, req.int("type") ?: reject("参数type不能为空"), req.str("code"))
+        val type = req.int("type") ?: reject("参数type不能为空")
+        val change = phoneChange(req, phone, type)
+        store.useSmsCode(phone, type, req.str("code"))
+        change()
         "验证成功"
     }
 
