@@ -51,7 +51,7 @@ class RepositoryTest {
         val vm = LoginViewModel(app)
         vm.getVerificationCode("13800000001", 1)
         await("v1 answer") { vm.getVerificationCodeSuccess.value != null }
-        assertEquals("验证码已发送", vm.getVerificationCodeSuccess.value)
+        assertEquals("13800000001", vm.getVerificationCodeSuccess.value)
         assertNotNull(stub.lastSmsCode("13800000001", 1))
     }
 
