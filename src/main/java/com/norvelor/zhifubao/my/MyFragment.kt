@@ -186,9 +186,9 @@ class MyFragment : CommonFragment<MyViewModel, MyFragmentBinding>() {
                     }
                     "关于我们" ->{
                         val intent = Intent(requireActivity(),AboutUsActivity::class.java)
-                        // A negative request code means no result is delivered back, so this
-                        // behaves like a plain startActivity call.
-                        startActivityForResult(Intent(intent), -1)
+                        // Started for a result: AboutUsActivity's 100 (logout) and 102 (account
+                        // cancelled) reach MainActivity's onActivityResult.
+                        startActivityForResult(Intent(intent), 1)
                     }
                 }
             }
