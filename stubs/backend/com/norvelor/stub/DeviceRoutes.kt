@@ -11,7 +11,7 @@ private fun Req.list(name: String): List<String>? =
     body.get(name)?.takeIf { it.isJsonArray }?.asJsonArray?.map { it.asString }
 
 /** A device number in range [start, end] (both optional), compared as numbers when both are. */
-private fun inRange(no: String?, start: String?, end: String?): Boolean {
+internal fun inRange(no: String?, start: String?, end: String?): Boolean {
     if (no == null) return start == null && end == null
     fun cmp(a: String, b: String) = a.toBigIntegerOrNull()?.let { x -> b.toBigIntegerOrNull()?.let { x.compareTo(it) } } ?: a.compareTo(b)
     return (start == null || cmp(no, start) >= 0) && (end == null || cmp(no, end) <= 0)

@@ -3,13 +3,20 @@ package com.norvelor.zhifubao
 import android.app.Activity
 import android.app.Dialog
 import android.content.Intent
+import android.content.pm.ApplicationInfo
+import android.content.pm.PackageInfo
+import android.content.pm.Signature
+import android.os.Bundle
 import android.os.Looper
 import android.view.View
 import android.widget.TextView
 import cn.jiguang.verifysdk.api.JVerificationInterface
 import com.norvelor.stub.BackendStub
+import com.norvelor.zhifubao.wxapi.WXEntryActivity
 import com.obrador.library_base.R
 import com.obrador.library_network.utils.MVUtils
+import com.tencent.mm.opensdk.channel.MMessageActV2
+import com.tencent.mm.opensdk.modelbase.BaseResp
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -32,6 +39,8 @@ abstract class JobTest {
         /** Seeded users: a v1 user, a v2 user. */
         const val V1_PHONE = "13800000001"
         const val V2_PHONE = "13800000002"
+        /** The signing certificate of the WeChat app (public; the WeChat SDK compares against it). */
+        const val WECHAT_CERT = "308202eb30820254a00302010202044d36f7a4300d06092a864886f70d01010505003081b9310b300906035504061302383631123010060355040813094775616e67646f6e673111300f060355040713085368656e7a68656e31353033060355040a132c54656e63656e7420546563686e6f6c6f6779285368656e7a68656e2920436f6d70616e79204c696d69746564313a3038060355040b133154656e63656e74204775616e677a686f7520526573656172636820616e6420446576656c6f706d656e742043656e7465723110300e0603550403130754656e63656e74301e170d3131303131393134333933325a170d3431303131313134333933325a3081b9310b300906035504061302383631123010060355040813094775616e67646f6e673111300f060355040713085368656e7a68656e31353033060355040a132c54656e63656e7420546563686e6f6c6f6779285368656e7a68656e2920436f6d70616e79204c696d69746564313a3038060355040b133154656e63656e74204775616e677a686f7520526573656172636820616e6420446576656c6f706d656e742043656e7465723110300e0603550403130754656e63656e7430819f300d06092a864886f70d010101050003818d0030818902818100c05f34b231b083fb1323670bfbe7bdab40c0c0a6efc87ef2072a1ff0d60cc67c8edb0d0847f210bea6cbfaa241be70c86daf56be08b723c859e52428a064555d80db448cdcacc1aea2501eba06f8bad12a4fa49d85cacd7abeb68945a5cb5e061629b52e3254c373550ee4e40cb7c8ae6f7a8151ccd8df582d446f39ae0c5e930203010001300d06092a864886f70d0101050500038181009c8d9d7f2f908c42081b4c764c377109a8b2c70582422125ce545842d5f520aea69550b6bd8bfd94e987b75a3077eb04ad341f481aac266e89d3864456e69fba13df018acdc168b9a19dfd7ad9d9cc6f6ace57c746515f71234df3a053e33ba93ece5cd0fc15f3e389a3f365588a9fcb439e069d3629cd7732a13fff7b891499"
     }
 
     lateinit var stub: BackendStub
@@ -103,6 +112,30 @@ abstract class JobTest {
     /** The dialog shown last, once it is showing and of type [cls]. */
     fun <D : Dialog> dialog(cls: Class<D>): D =
         await(cls.simpleName) { ShadowDialog.getShownDialogs().lastOrNull { cls.isInstance(it) && it.isShowing }?.let(cls::cast) }
+
+    /** WeChat on the device: its package, signed with the certificate that the WeChat SDK checks. */
+    fun installWeChat() = shadowOf(app.packageManager).installPackage(PackageInfo().apply {
+        packageName = "com.tencent.mm"
+        applicationInfo = ApplicationInfo().apply { packageName = "com.tencent.mm" }
+        @Suppress("DEPRECATION")
+        signatures = arrayOf(Signature(WECHAT_CERT))
+    })
+
+    /**
+     * WeChat's part: the SDK started WeChat with the app's request; WeChat answers with [resp]
+     * through the SDK's channel, which starts the app's WXEntryActivity with the response bundle.
+     */
+    fun weChatAnswers(resp: BaseResp): WXEntryActivity {
+        assertEquals("com.tencent.mm", started("the request to WeChat").component!!.packageName)
+        val extras = Bundle().also(resp::toBundle).apply { putString("wx_token_key", "com.tencent.mm.openapi.token") }
+        MMessageActV2.send(app, MMessageActV2.Args().apply {
+            targetPkgName = app.packageName
+            targetClassName = WXEntryActivity::class.java.name
+            content = "weixin://sendresp"
+            bundle = extras
+        })
+        return next(WXEntryActivity::class.java)
+    }
 
     /**
      * The start as a user goes: SplashActivity, one-key login with the SIM number [phone], and the
