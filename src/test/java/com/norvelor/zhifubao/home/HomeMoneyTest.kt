@@ -4,6 +4,8 @@ import android.app.Activity
 import android.app.AlertDialog
 import android.app.DatePickerDialog
 import android.content.DialogInterface
+import android.graphics.Bitmap
+import android.graphics.Color
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
@@ -13,6 +15,8 @@ import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.RecyclerView
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.google.gson.JsonObject
+import com.google.zxing.BarcodeFormat
+import com.google.zxing.MultiFormatWriter
 import com.norvelor.stub.arr
 import com.norvelor.stub.s
 import com.norvelor.zhifubao.JobTest
@@ -40,6 +44,7 @@ import com.norvelor.zhifubao.home.ui.SystemNotificationActivity
 import com.norvelor.zhifubao.home.ui.TransactionDetailsActivity
 import com.norvelor.zhifubao.home.ui.TransactionFlowActivity
 import com.norvelor.zhifubao.home.ui.TransactionScreenActivity
+import com.norvelor.zhifubao.library_core.scan.ScanCodeActivity
 import com.norvelor.zhifubao.library_core.utils.AuthorizeHelper
 import com.norvelor.zhifubao.login.VerificationCodeActivity
 import com.obrador.library_base.utils.RepeatUtils
@@ -54,6 +59,8 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
+import java.io.File
 
 /** v1 home, part 2 (H12-H22): merchants, accounts, withdrawal, WeChat payee, real name, trades, rate change, notices. */
 @RunWith(RobolectricTestRunner::class)
@@ -288,10 +295,21 @@ class HomeMoneyTest : JobTest() {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun h19_changeTheRatesOfADeviceRange() {
         val range = tile("政策修改", ModifyPolicyNoSegmentActivity::class.java)
         range.binding.etStartNoSegment.setText("00001001")
-        range.binding.etEndStartNoSegment.setText("00001002")
+        // The end number scanned off the device's barcode
+        val m = MultiFormatWriter().encode("00001002", BarcodeFormat.CODE_128, 400, 120)
+        val barcode = Bitmap.createBitmap(IntArray(m.width * m.height) { if (m[it % m.width, it / m.width]) Color.BLACK else Color.WHITE },
+            m.width, m.height, Bitmap.Config.ARGB_8888)
+        val picture = File.createTempFile("poss", ".png").apply { outputStream().use { barcode.compress(Bitmap.CompressFormat.PNG, 100, it) } }
+        System.setProperty("camera.picture", picture.path)
+        tap(range.binding.ivPossNoEnd)
+        val scan = started("scanner")
+        assertEquals(101, scan.getIntExtra("type", 0))
+        returnResult(launch(ScanCodeActivity::class.java, scan), range, scan)
+        assertEquals("00001002", range.binding.etEndStartNoSegment.text.toString())
         tap(range.binding.tvNext)
         val request = started("rates")
         val rates = launch(ModifyPolicyActivity::class.java, request)
