@@ -90,6 +90,7 @@ class BackendStub(dataFile: File = File(System.getProperty("backend.data", "stub
         installHomeSubRoutes()
         installTabsRoutes()
         installMyRoutes()
+        installPolicyChangeRoutes()
     }
 
     /**
