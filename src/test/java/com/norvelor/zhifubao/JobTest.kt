@@ -11,9 +11,12 @@ import android.os.Looper
 import android.view.View
 import android.widget.TextView
 import cn.jiguang.verifysdk.api.JVerificationInterface
+import androidx.lifecycle.MutableLiveData
 import com.norvelor.stub.BackendStub
+import com.norvelor.zhifubao.library_core.utils.AuthorizeHelper
 import com.norvelor.zhifubao.wxapi.WXEntryActivity
 import com.obrador.library_base.R
+import com.obrador.library_base.utils.dialog.DialogManager
 import com.obrador.library_network.utils.MVUtils
 import com.tencent.mm.opensdk.channel.MMessageActV2
 import com.tencent.mm.opensdk.modelbase.BaseResp
@@ -52,6 +55,10 @@ abstract class JobTest {
         MVUtils.isReadPermission = true // consent given earlier (A1), so the one-key SDK starts as on such a launch
         JVerificationInterface.init(app, 5000) { _, _ -> }
         MVUtils.userData = null
+        // Process-wide state as a fresh start of the app has it (Robolectric keeps statics between tests)
+        DialogManager.instance.elements = ArrayList()
+        AuthorizeHelper.wxAuthResult = MutableLiveData()
+        AuthorizeHelper.wxPayResult = MutableLiveData(null)
     }
 
     @After

@@ -11,7 +11,6 @@ import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
 import androidx.core.view.isVisible
-import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.RecyclerView
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.google.gson.JsonObject
@@ -45,7 +44,6 @@ import com.norvelor.zhifubao.home.ui.TransactionDetailsActivity
 import com.norvelor.zhifubao.home.ui.TransactionFlowActivity
 import com.norvelor.zhifubao.home.ui.TransactionScreenActivity
 import com.norvelor.zhifubao.library_core.scan.ScanCodeActivity
-import com.norvelor.zhifubao.library_core.utils.AuthorizeHelper
 import com.norvelor.zhifubao.login.VerificationCodeActivity
 import com.obrador.library_base.utils.RepeatUtils
 import com.obrador.library_base.utils.dialog.DialogManager
@@ -53,7 +51,6 @@ import com.tencent.mm.opensdk.modelmsg.SendAuth
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -65,13 +62,6 @@ import java.io.File
 /** v1 home, part 2 (H12-H22): merchants, accounts, withdrawal, WeChat payee, real name, trades, rate change, notices. */
 @RunWith(RobolectricTestRunner::class)
 class HomeMoneyTest : JobTest() {
-
-    @Before
-    fun freshProcess() {
-        // Process-wide state as a fresh start of the app has it
-        DialogManager.instance.elements = ArrayList()
-        AuthorizeHelper.wxAuthResult = MutableLiveData()
-    }
 
     /** The texts shown under [v], blank ones left out. */
     private fun texts(v: View): List<String> = when (v) {

@@ -39,7 +39,6 @@ import com.yalantis.ucrop.UCropActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -52,11 +51,6 @@ import java.io.File
 /** The v1 my tab (M1-M9), run from SplashActivity against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class MyTabTest : JobTest() {
-
-    @Before
-    fun noQueuedDialogs() {
-        DialogManager.instance.elements = ArrayList() // a static Robolectric keeps between tests
-    }
 
     private fun View.withText(text: String): View? = when {
         this is TextView && this.text.toString() == text -> this
