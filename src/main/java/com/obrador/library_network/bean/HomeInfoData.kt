@@ -3,7 +3,7 @@ package com.obrador.library_network.bean
 import com.google.gson.annotations.SerializedName
 
 /**
- * 首页信息：今日/本月分润与交易额、未读通知数（"0" 为没有）、轮播广告
+ * 首页信息：今日/本月分润与交易额、有无未读通知（0 有，1 没有）、轮播广告
  */
 data class HomeInfoData(
     @SerializedName("advertImgList")
