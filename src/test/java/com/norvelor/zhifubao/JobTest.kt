@@ -9,6 +9,7 @@ import android.widget.TextView
 import cn.jiguang.verifysdk.api.JVerificationInterface
 import com.norvelor.stub.BackendStub
 import com.obrador.library_base.R
+import com.obrador.library_base.utils.RepeatUtils
 import com.obrador.library_network.utils.MVUtils
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -88,6 +89,7 @@ abstract class JobTest {
     /** A user's tap; the wait between two taps (RepeatUtils' trigger window) is taken as passed. */
     fun tap(view: View) {
         view.setTag(R.id.triggerLastTimeKey, null)
+        RepeatUtils::class.java.getDeclaredField("lastClickTime").apply { isAccessible = true }.setLong(null, 0) // isFastClick's
         assertTrue(view.isEnabled)
         view.performClick()
         idle()
