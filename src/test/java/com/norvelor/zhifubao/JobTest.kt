@@ -16,6 +16,7 @@ import com.norvelor.stub.BackendStub
 import com.norvelor.zhifubao.library_core.utils.AuthorizeHelper
 import com.norvelor.zhifubao.wxapi.WXEntryActivity
 import com.obrador.library_base.R
+import com.obrador.library_base.utils.RepeatUtils
 import com.obrador.library_base.utils.dialog.DialogManager
 import com.obrador.library_network.utils.MVUtils
 import com.tencent.mm.opensdk.channel.MMessageActV2
@@ -102,6 +103,7 @@ abstract class JobTest {
     /** A user's tap; the wait between two taps (RepeatUtils' trigger window) is taken as passed. */
     fun tap(view: View) {
         view.setTag(R.id.triggerLastTimeKey, null)
+        RepeatUtils::class.java.getDeclaredField("lastClickTime").apply { isAccessible = true }.setLong(null, 0) // isFastClick's
         assertTrue(view.isEnabled)
         view.performClick()
         idle()
