@@ -89,6 +89,7 @@ class BackendStub(dataFile: File = File(System.getProperty("backend.data", "stub
         installDeviceRoutes()
         installHomeSubRoutes()
         installTabsRoutes()
+        installMallRoutes()
     }
 
     /**

@@ -1,8 +1,11 @@
 // Routes of the backend stand-in (BackendStub) for the v2 credit card, loan and mall screens: the
 // adverts by module, the card and loan lists and details, the signed-in user's application records per status with
-// their counts, the mall product on sale and the user's latest purchase order. Seeded from the
+// their counts, applying for a card or a loan (a new record to be confirmed; the answer is the
+// product's relayUrl), the user's registration on the credit-card points (visa credits) site with
+// its URL, the mall product on sale and the user's latest purchase order. Seeded from the
 // tables creditCards, loans, creditCardApplyRecords, loanApplyRecords, mallProducts and
-// mallPurchaseOrders of the data file (records belong to a user by userId).
+// mallPurchaseOrders of the data file (records belong to a user by userId); the registration is
+// the user record's creditCardRegist.
 package com.norvelor.stub
 
 import com.google.gson.JsonObject
@@ -20,6 +23,26 @@ private fun Req.records(table: List<JsonObject>): List<JsonObject> {
     return table.filter { it.s("userId") == me.s("id") && (status == null || it.i("applyStatus") == status) }
         .sortedByDescending { it.s("applyTime") }
 }
+
+/** Adds the user's application for [product] to [table] (to be confirmed) from the request's fields; answers its relayUrl. */
+private fun BackendStub.addApplication(req: Req, table: String, product: JsonObject, idField: String, vararg shown: String): String? {
+    val way = req.int("applyWay") ?: 1
+    store.table(table) += product.copyOf(*shown).apply {
+        addProperty("id", store.nextId(store.table(table)))
+        addProperty("userId", req.me.s("id"))
+        addProperty(idField, product.s("id"))
+        addProperty("applyStatus", 1)
+        addProperty("applyWay", way)
+        addProperty("applyWayMsg", if (way == 1) "本人申请" else "为他人申请")
+        addProperty("applyUserName", req.need("applyUserName", "请输入申请人姓名"))
+        addProperty("applyUserPhone", req.need("applyUserPhone", "请输入申请人手机号"))
+        addProperty("applyTime", BackendStore.now())
+    }
+    return product.s("relayUrl")
+}
+
+/** The address of the credit-card points site for [user]. */
+private fun creditUrl(user: JsonObject) = "https://credits.example.invalid/h5/?phone=${user.s("phone")}"
 
 internal fun BackendStub.installHomeCardsRoutes() {
 
@@ -45,6 +68,12 @@ internal fun BackendStub.installHomeCardsRoutes() {
         statistics(store.table("creditCardApplyRecords").filter { it.s("userId") == req.me.s("id") })
     }
 
+    route("v2 POST creditCard/v1.0.0/applyCreditCard") { req ->
+        val id = req.need("spreadCreditCardManageId")
+        val card = store.table("creditCards").firstOrNull { it.s("id") == id } ?: reject("信用卡不存在")
+        addApplication(req, "creditCardApplyRecords", card, "spreadCreditCardManageId", "cardName", "cardType", "hireMoney", "settleCycle", "picUrl")
+    }
+
     route("v2 POST loan/v1.0.0/getloanByPage") { req ->
         req.page(store.table("loans").sortedBy { it.i("sortNum") ?: 0 })
     }
@@ -60,6 +89,29 @@ internal fun BackendStub.installHomeCardsRoutes() {
 
     route("v2 GET loan/v1.0.0/queryStatistics") { req ->
         statistics(store.table("loanApplyRecords").filter { it.s("userId") == req.me.s("id") })
+    }
+
+    route("v2 POST loan/v1.0.0/applyLoan") { req ->
+        val id = req.need("spreadLoanManageId")
+        val loan = store.table("loans").firstOrNull { it.s("id") == id } ?: reject("贷款产品不存在")
+        addApplication(req, "loanApplyRecords", loan, "spreadLoanManageId", "loanName", "dayRatio", "settleRatio", "settleCycle", "picUrl")
+    }
+
+    route("v2 POST userCenter/v1.0.0/checkUserCreditIsRegist") { req ->
+        val me = req.me
+        val registered = me.i("creditCardRegist") ?: 0
+        JsonObject().apply {
+            addProperty("vipLevel", me.i("vipLevel") ?: 0)
+            addProperty("customerServiceHotLine", store.customerServiceHotLine)
+            addProperty("creditCardRegist", registered)
+            if (registered != 0) addProperty("creditUrl", creditUrl(me))
+        }
+    }
+
+    // Registers the user on the points site (the account is the user's phone) and answers its address.
+    route("v2 POST userCenter/v1.0.0/goVisaCredits") { req ->
+        req.me.addProperty("creditCardRegist", 1)
+        creditUrl(req.me)
     }
 
     route("v2 GET onlineShopping/v1.0.0/findAdvertByUseModuleCode") { req ->

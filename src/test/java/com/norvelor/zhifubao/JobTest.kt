@@ -9,6 +9,8 @@ import android.widget.TextView
 import cn.jiguang.verifysdk.api.JVerificationInterface
 import com.norvelor.stub.BackendStub
 import com.obrador.library_base.R
+import com.obrador.library_base.utils.RepeatUtils
+import com.obrador.library_base.utils.dialog.DialogManager
 import com.obrador.library_network.utils.MVUtils
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -43,6 +45,7 @@ abstract class JobTest {
         MVUtils.isReadPermission = true // consent given earlier (A1), so the one-key SDK starts as on such a launch
         JVerificationInterface.init(app, 5000) { _, _ -> }
         MVUtils.userData = null
+        DialogManager.instance.elements = ArrayList() // a new process: no dialog queued by an earlier test
     }
 
     @After
@@ -85,9 +88,10 @@ abstract class JobTest {
     /** Launches the next screen the app started, which must be [cls]. */
     fun <A : Activity> next(cls: Class<A>): A = launch(cls, started(cls.simpleName))
 
-    /** A user's tap; the wait between two taps (RepeatUtils' trigger window) is taken as passed. */
+    /** A user's tap; the wait between two taps (RepeatUtils' trigger windows) is taken as passed. */
     fun tap(view: View) {
         view.setTag(R.id.triggerLastTimeKey, null)
+        RepeatUtils::class.java.getDeclaredField("lastClickTime").apply { isAccessible = true }.setLong(null, 0)
         assertTrue(view.isEnabled)
         view.performClick()
         idle()
