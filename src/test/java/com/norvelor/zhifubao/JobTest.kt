@@ -100,7 +100,7 @@ abstract class JobTest {
     /** Launches the next screen the app started, which must be [cls]. */
     fun <A : Activity> next(cls: Class<A>): A = launch(cls, started(cls.simpleName))
 
-    /** A user's tap; the wait between two taps (RepeatUtils' trigger window) is taken as passed. */
+    /** A user's tap; the wait between two taps (RepeatUtils' trigger windows) is taken as passed. */
     fun tap(view: View) {
         view.setTag(R.id.triggerLastTimeKey, null)
         RepeatUtils::class.java.getDeclaredField("lastClickTime").apply { isAccessible = true }.setLong(null, 0) // isFastClick's
