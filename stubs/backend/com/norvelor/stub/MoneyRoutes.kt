@@ -140,9 +140,9 @@ internal fun BackendStub.installMoneyRoutes() {
         req.page(mine(req, "notifies", "createTime"))
     }
 
-    // The system messages meant for the user (all users, or the listed phones); readNotice marks them read.
+    // The announcements (sendType 2) meant for the user (all users, or the listed phones); readNotice marks them read.
     route("v1 POST poss/sysNoticeMsg/v1.0.0/queryByPage") { req ->
-        req.page(store.table("notices").filter { n -> n.s("phones").isNullOrEmpty() || req.me.s("phone") in n.s("phones")!!.split(",") }
+        req.page(store.table("notices").filter { n -> n.i("sendType") == 2 && (n.s("phones").isNullOrEmpty() || req.me.s("phone") in n.s("phones")!!.split(",")) }
             .sortedByDescending { it.s("createTime").orEmpty() }.map { it.without("readBy") })
     }
 

@@ -14,7 +14,6 @@ import cn.jiguang.verifysdk.api.JVerificationInterface
 import androidx.lifecycle.MutableLiveData
 import com.norvelor.stub.BackendStub
 import com.norvelor.zhifubao.library_core.utils.AuthorizeHelper
-import com.norvelor.zhifubao.wxapi.WXEntryActivity
 import com.obrador.library_base.R
 import com.obrador.library_base.utils.RepeatUtils
 import com.obrador.library_base.utils.dialog.DialogManager
@@ -120,28 +119,33 @@ abstract class JobTest {
     fun <D : Dialog> dialog(cls: Class<D>): D =
         await(cls.simpleName) { ShadowDialog.getShownDialogs().lastOrNull { cls.isInstance(it) && it.isShowing }?.let(cls::cast) }
 
-    /** WeChat on the device: its package, signed with the certificate that the WeChat SDK checks (the SDK's own copy). */
+    /** WeChat on the device: signed with the certificate that the WeChat SDK checks (the SDK's own copy), naming its pay entry. */
     fun installWeChat() = shadowOf(app.packageManager).installPackage(PackageInfo().apply {
         packageName = "com.tencent.mm"
-        applicationInfo = ApplicationInfo().apply { packageName = "com.tencent.mm" }
+        applicationInfo = ApplicationInfo().apply {
+            packageName = "com.tencent.mm"
+            metaData = Bundle().apply { putString("com.tencent.mm.BuildInfo.OPEN_SDK_PAY_ENTRY_CLASSNAME", "com.tencent.mm.PayEntry") }
+        }
         @Suppress("DEPRECATION")
         signatures = arrayOf(Signature(Class.forName("com.tencent.mm.opensdk.openapi.WXApiImplComm").getDeclaredField("WX_APP_SIGNATURE").apply { isAccessible = true }.get(null) as String))
     })
 
+    /** The request that the app handed to WeChat through the SDK. */
+    fun weChatRequest(): Intent = started("the request to WeChat").also { assertEquals("com.tencent.mm", it.component!!.packageName) }
+
     /**
-     * WeChat's part: the SDK started WeChat with the app's request; WeChat answers with [resp]
-     * through the SDK's channel, which starts the app's WXEntryActivity with the response bundle.
+     * WeChat's part: it answers with [resp] through the SDK's channel, which starts the app's
+     * [entry] (WXEntryActivity, WXPayEntryActivity) with the response bundle.
      */
-    fun weChatAnswers(resp: BaseResp): WXEntryActivity {
-        assertEquals("com.tencent.mm", started("the request to WeChat").component!!.packageName)
+    fun <A : Activity> weChatAnswers(resp: BaseResp, entry: Class<A>): A {
         val extras = Bundle().also(resp::toBundle).apply { putString("wx_token_key", "com.tencent.mm.openapi.token") }
         MMessageActV2.send(app, MMessageActV2.Args().apply {
             targetPkgName = app.packageName
-            targetClassName = WXEntryActivity::class.java.name
+            targetClassName = entry.name
             content = "weixin://sendresp"
             bundle = extras
         })
-        return next(WXEntryActivity::class.java)
+        return next(entry)
     }
 
     /**

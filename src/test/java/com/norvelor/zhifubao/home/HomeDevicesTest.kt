@@ -15,6 +15,7 @@ import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import com.google.gson.JsonArray
 import com.google.gson.JsonObject
 import com.norvelor.stub.arr
 import com.norvelor.stub.s
@@ -202,8 +203,9 @@ class HomeDevicesTest : JobTest() {
         assertEquals(View.VISIBLE, b.llBanner.visibility)
         assertEquals(2, b.banner.realCount)
 
-        // The notices read, a pull to refresh shows no badge
+        // The pop-ups read here, the announcements elsewhere: a pull to refresh shows no badge
         while (DialogManager.instance.elements.isNotEmpty()) tap(dialog(NoticeDialog::class.java).findViewById(R.id.close))
+        synchronized(stub.store) { stub.store.table("notices").forEach { it.add("readBy", JsonArray().apply { add("10001") }) } }
         b.smartRefreshLayout.autoRefresh()
         await("badge cleared") { row(b.rvHomeFunction, "系统通知").findViewById<View>(R.id.iv_aa).takeIf { it.visibility == View.INVISIBLE } }
     }

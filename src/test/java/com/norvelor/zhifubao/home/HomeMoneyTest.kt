@@ -43,9 +43,9 @@ import com.norvelor.zhifubao.home.ui.SystemNotificationActivity
 import com.norvelor.zhifubao.home.ui.TransactionDetailsActivity
 import com.norvelor.zhifubao.home.ui.TransactionFlowActivity
 import com.norvelor.zhifubao.home.ui.TransactionScreenActivity
+import com.norvelor.zhifubao.wxapi.WXEntryActivity
 import com.norvelor.zhifubao.library_core.scan.ScanCodeActivity
 import com.norvelor.zhifubao.login.VerificationCodeActivity
-import com.obrador.library_base.utils.RepeatUtils
 import com.obrador.library_base.utils.dialog.DialogManager
 import com.tencent.mm.opensdk.modelmsg.SendAuth
 import org.junit.Assert.assertEquals
@@ -76,12 +76,6 @@ class HomeMoneyTest : JobTest() {
         (0 until n).map { rv.findViewHolderForAdapterPosition(it)?.itemView ?: return@await null }
     }
 
-    /** A tap on a row or card that RepeatUtils.isFastClick guards; the wait since the last one is taken as passed. */
-    private fun tapRow(view: View) {
-        RepeatUtils::class.java.getDeclaredField("lastClickTime").apply { isAccessible = true }.setLong(null, 0)
-        tap(view)
-    }
-
     /** The v1 user's record in the stand-in, under its lock. */
     private fun me(change: JsonObject.() -> Unit) = synchronized(stub.store) { stub.store.user(V1_PHONE)!!.change() }
 
@@ -107,7 +101,7 @@ class HomeMoneyTest : JobTest() {
 
     /** Taps the home tile [label] after the start; the screen it starts. */
     private fun <A : Activity> tile(label: String, cls: Class<A>): A {
-        tapRow(tileOf(home(), label))
+        tap(tileOf(home(), label))
         return next(cls)
     }
 
@@ -117,7 +111,7 @@ class HomeMoneyTest : JobTest() {
     private fun withdrawal(): CashWithdrawalActivity {
         val accounts = tile("账户管理", AccountManagementActivity::class.java)
         await("balances") { accounts.viewModel.getFundsAccountInfoSuccess.value }
-        tapRow(accounts.binding.llLayout1)
+        tap(accounts.binding.llLayout1)
         val form = next(CashWithdrawalActivity::class.java)
         await("withdrawal info") { form.viewModel.getWithDrawApplyRelatedInfoSuccess.value }
         return form
@@ -148,7 +142,7 @@ class HomeMoneyTest : JobTest() {
 
     @Test
     fun h13_fundAccounts_reloadOnResumeAndPull_leadToTheirWithdrawal() {
-        tapRow(tileOf(home(), "账户管理"))
+        tap(tileOf(home(), "账户管理"))
         val controller = Robolectric.buildActivity(AccountManagementActivity::class.java, started("accounts")).setup()
         val accounts = controller.get()
         val figures = { texts(accounts.binding.root).filter { it[0].isDigit() } }
@@ -162,7 +156,7 @@ class HomeMoneyTest : JobTest() {
         await("balances on pull") { figures().takeIf { "330.00" in it } }
 
         listOf(accounts.binding.llLayout1, accounts.binding.llLayout2, accounts.binding.llLayout3).forEachIndexed { i, card ->
-            tapRow(card)
+            tap(card)
             val intent = started("withdrawal")
             assertEquals(CashWithdrawalActivity::class.java.name, intent.component!!.className)
             assertEquals(i + 1, intent.getIntExtra("accountType", 0))
@@ -199,7 +193,8 @@ class HomeMoneyTest : JobTest() {
 
         installWeChat()
         tap(b.llBandingWx)
-        val entry = weChatAnswers(SendAuth.Resp().apply { code = "WXAUTH-0001"; state = "wechat_sdk_demo_test" })
+        weChatRequest()
+        val entry = weChatAnswers(SendAuth.Resp().apply { code = "WXAUTH-0001"; state = "wechat_sdk_demo_test" }, WXEntryActivity::class.java)
         assertTrue(entry.isFinishing)
         await("payee shown") { b.tvWxNickname.text.toString().takeIf { it == "张三的微信" } }
         assertTrue(b.llReplaceWx.isVisible && !b.llBandingWx.isVisible)
@@ -215,7 +210,8 @@ class HomeMoneyTest : JobTest() {
         (page.binding.verificationCode.getChildAt(0) as EditText).setText(stub.lastSmsCode(V1_PHONE, 8))
         idle()
         returnResult(page, form, request)
-        weChatAnswers(SendAuth.Resp().apply { code = "WXAUTH-0002"; state = "wechat_sdk_demo_test" })
+        weChatRequest()
+        weChatAnswers(SendAuth.Resp().apply { code = "WXAUTH-0002"; state = "wechat_sdk_demo_test" }, WXEntryActivity::class.java)
         await("new payee shown") { b.tvWxNickname.text.toString().takeIf { it == "张三新微信" } }
         me { assertEquals("o-wx-zhangsan-2", s("payOpenId")) }
     }
@@ -278,7 +274,7 @@ class HomeMoneyTest : JobTest() {
         returnResult(screen, flow, request)
         val row = rows(flow.binding.rvTransactionFlow, 1).single()
         assertEquals(listOf("李**", "1200.00", "刷卡", "2024-01-05 11:20:31", "交易成功"), texts(row))
-        tapRow(row)
+        tap(row)
         val details = next(TransactionDetailsActivity::class.java)
         assertEquals(listOf("交易详情", "交易金额(元)", "1200.00", "交易成功", "交易类型", "刷卡", "卡类型", "信用卡", "商户名称", "李**",
             "商户电话", "139****5678", "交易时间", "2024-01-05 11:20:31", "手续费(元)", "7.20", "服务费(元)", "0.00"), texts(details.binding.root))
@@ -318,7 +314,9 @@ class HomeMoneyTest : JobTest() {
         returnResult(confirm, rates, confirmRequest)
         returnResult(rates, range, request)
         assertTrue(range.isFinishing)
-        val next = synchronized(stub.store) { stub.store.table("devices").map { it.getAsJsonObject("nextPolicy")?.s("cardRate") } }
+        val next = synchronized(stub.store) {
+            listOf("00001001", "00001002", "00001003").map { no -> stub.store.table("devices").first { it.s("possNo") == no }.getAsJsonObject("nextPolicy")?.s("cardRate") }
+        }
         assertEquals(listOf("0.63", "0.63", "0.60"), next) // the third device lies outside the range
     }
 
@@ -327,7 +325,7 @@ class HomeMoneyTest : JobTest() {
         val home = home()
         val badge = { tileOf(home, "系统通知").findViewById<View>(R.id.iv_aa).visibility }
         assertEquals(View.VISIBLE, badge())
-        tapRow(tileOf(home, "系统通知"))
+        tap(tileOf(home, "系统通知"))
         assertEquals(View.INVISIBLE, badge())
         return next(SystemNotificationActivity::class.java)
     }
@@ -344,8 +342,8 @@ class HomeMoneyTest : JobTest() {
     fun h21_theDevicesOfANotification() {
         val notices = notices().fragmentList[0] as NoticeFragment
         val rows = rows(notices.binding.rvNotice, 2)
-        tapRow(rows[1]) // no devices with this one
-        tapRow(rows[0])
+        tap(rows[1]) // no devices with this one
+        tap(rows[0])
         val intent = started("devices")
         assertEquals("O10001", intent.getStringExtra("orderId"))
         val devices = launch(NoticeEquipmentListActivity::class.java, intent)
@@ -357,9 +355,9 @@ class HomeMoneyTest : JobTest() {
         val screen = notices()
         tap(screen.binding.tabLayout.getTabAt(1)!!.view)
         val announcements = screen.fragmentList[1] as ProclamationFragment
-        val rows = rows(announcements.binding.rvProclamation, 3)
-        assertEquals(listOf("终端费率调整说明", "春节期间提现到账时间调整", "系统通知"), rows.map { texts(it)[0] })
-        tapRow(rows[0])
+        val rows = rows(announcements.binding.rvProclamation, 2)
+        assertEquals(listOf("终端费率调整说明", "春节期间提现到账时间调整"), rows.map { texts(it)[0] })
+        tap(rows[0])
         val notice = dialog(NoticeDialog::class.java)
         assertEquals("终端费率调整说明", notice.findViewById<TextView>(R.id.tv_title).text.toString())
         tap(notice.findViewById(R.id.close))

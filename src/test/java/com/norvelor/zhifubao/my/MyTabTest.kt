@@ -32,7 +32,6 @@ import com.norvelor.zhifubao.my.ui.CancellationActivity
 import com.norvelor.zhifubao.my.ui.JurisdictionActivity
 import com.norvelor.zhifubao.my.ui.NewPhoneActivity
 import com.norvelor.zhifubao.my.ui.PersonalCenterActivity
-import com.obrador.library_base.utils.RepeatUtils
 import com.obrador.library_base.utils.dialog.DialogManager
 import com.obrador.library_network.utils.MVUtils
 import com.yalantis.ucrop.UCropActivity
@@ -77,7 +76,6 @@ class MyTabTest : JobTest() {
 
     /** Taps the menu row that shows [label]. */
     private fun menu(my: MyFragment, label: String) {
-        RepeatUtils::class.java.getDeclaredField("lastClickTime").apply { isAccessible = true }.setLong(null, 0L)
         val row = my.viewModel.menuListData.value!!.indexOfFirst { it.str == label }
         tap(my.binding.rcMyMenu.findViewHolderForAdapterPosition(row)!!.itemView)
     }

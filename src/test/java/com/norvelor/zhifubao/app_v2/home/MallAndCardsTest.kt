@@ -1,10 +1,6 @@
 package com.norvelor.zhifubao.app_v2.home
 
 import android.content.Intent
-import android.content.pm.ApplicationInfo
-import android.content.pm.PackageInfo
-import android.content.pm.Signature
-import android.os.Bundle
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -42,11 +38,9 @@ import com.norvelor.zhifubao.app_v2.home.mall.MallOrderActivity
 import com.norvelor.zhifubao.app_v2.home.mall.PurchaseActivity
 import com.norvelor.zhifubao.library_core.webView.CurrencyWebActivity
 import com.norvelor.zhifubao.wxapi.WXPayEntryActivity
-import com.tencent.mm.opensdk.constants.Build as WxBuild
 import com.tencent.mm.opensdk.modelbase.BaseResp
 import com.tencent.mm.opensdk.modelpay.PayReq
 import com.tencent.mm.opensdk.modelpay.PayResp
-import com.tencent.mm.opensdk.openapi.IWXAPI
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -100,25 +94,8 @@ class MallAndCardsTest : JobTest() {
         return mall
     }
 
-    /** WeChat on the phone: signed with the certificate the SDK compares against (read from its class), naming its pay entry. */
-    private fun installWeChat() {
-        val sdkClass = IWXAPI::class.java.getResourceAsStream("WXApiImplComm.class")!!.readBytes().toString(Charsets.ISO_8859_1)
-        shadowOf(app.packageManager).installPackage(PackageInfo().apply {
-            packageName = "com.tencent.mm"
-            signatures = arrayOf(Signature(Regex("[0-9a-f]{1000,}").find(sdkClass)!!.value))
-            applicationInfo = ApplicationInfo().apply {
-                packageName = "com.tencent.mm"
-                metaData = Bundle().apply { putString("com.tencent.mm.BuildInfo.OPEN_SDK_PAY_ENTRY_CLASSNAME", "com.tencent.mm.PayEntry") }
-            }
-        })
-    }
-
     /** The pay request the app sent to WeChat. */
-    private fun payRequest(): PayReq {
-        val intent = started("WeChat pay")
-        assertEquals("com.tencent.mm", intent.component!!.packageName)
-        return PayReq().apply { fromBundle(intent.extras) }
-    }
+    private fun payRequest(): PayReq = PayReq().apply { fromBundle(weChatRequest().extras) }
 
     /**
      * WeChat in front of [purchase] until the user comes back; it answers the payment with [errCode] (none: null)
@@ -126,17 +103,7 @@ class MallAndCardsTest : JobTest() {
      */
     private fun inWeChat(purchase: ActivityController<PurchaseActivity>, errCode: Int?) {
         purchase.pause().stop()
-        if (errCode != null) {
-            val content = "weixin://sendresp"
-            val answer = Intent(app, WXPayEntryActivity::class.java)
-                .putExtras(Bundle().also { PayResp().apply { this.errCode = errCode }.toBundle(it) })
-                .putExtra("wx_token_key", "com.tencent.mm.openapi.token")
-                .putExtra("_mmessage_content", content)
-                .putExtra("_mmessage_sdkVersion", WxBuild.SDK_INT)
-                .putExtra("_mmessage_appPackage", "com.tencent.mm")
-                .putExtra("_mmessage_checksum", com.tencent.mm.opensdk.channel.a.b.a(content, WxBuild.SDK_INT, "com.tencent.mm"))
-            assertTrue(Robolectric.buildActivity(WXPayEntryActivity::class.java, answer).setup().get().isFinishing)
-        }
+        if (errCode != null) assertTrue(weChatAnswers(PayResp().apply { this.errCode = errCode }, WXPayEntryActivity::class.java).isFinishing)
         purchase.restart().resume()
         idle()
     }
