@@ -9,6 +9,7 @@ import android.widget.TextView
 import cn.jiguang.verifysdk.api.JVerificationInterface
 import com.norvelor.stub.BackendStub
 import com.obrador.library_base.R
+import com.obrador.library_base.utils.dialog.DialogManager
 import com.obrador.library_network.utils.MVUtils
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -43,6 +44,7 @@ abstract class JobTest {
         MVUtils.isReadPermission = true // consent given earlier (A1), so the one-key SDK starts as on such a launch
         JVerificationInterface.init(app, 5000) { _, _ -> }
         MVUtils.userData = null
+        DialogManager.instance.elements = ArrayList() // dialogs queued by earlier tests' screens
     }
 
     @After

@@ -1,7 +1,7 @@
 package com.norvelor.zhifubao.partner
 
-import android.app.Activity
 import android.app.AlertDialog
+import android.content.Intent
 import android.view.KeyEvent
 import android.view.View
 import android.view.ViewGroup
@@ -22,7 +22,6 @@ import com.norvelor.zhifubao.partner.ui.PersonalInformationActivity
 import com.obrador.library_base.utils.RepeatUtils
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -50,7 +49,7 @@ class PartnerTest : JobTest() {
     }
 
     /** P4: the edit screen that [row] of the detail opens, the field set to [text] and submitted; and its request. */
-    private fun edit(row: View, text: String): Pair<ModifyPersonalInformationActivity, android.content.Intent> {
+    private fun edit(row: View, text: String): Pair<ModifyPersonalInformationActivity, Intent> {
         tap(row)
         val request = started("edit screen")
         val modify = launch(ModifyPersonalInformationActivity::class.java, request)
