@@ -99,10 +99,13 @@ abstract class JobTest {
     /** Launches the next screen the app started, which must be [cls]. */
     fun <A : Activity> next(cls: Class<A>): A = launch(cls, started(cls.simpleName))
 
+    /** The wait that RepeatUtils asks between two taps (isFastClick's), taken as passed. */
+    fun clickWaitPassed() = RepeatUtils::class.java.getDeclaredField("lastClickTime").run { isAccessible = true; setLong(null, 0L) }
+
     /** A user's tap; the wait between two taps (RepeatUtils' trigger windows) is taken as passed. */
     fun tap(view: View) {
         view.setTag(R.id.triggerLastTimeKey, null)
-        RepeatUtils::class.java.getDeclaredField("lastClickTime").apply { isAccessible = true }.setLong(null, 0) // isFastClick's
+        clickWaitPassed()
         assertTrue(view.isEnabled)
         view.performClick()
         idle()
