@@ -13,6 +13,8 @@ import android.widget.TextView
 import cn.jiguang.verifysdk.api.JVerificationInterface
 import androidx.lifecycle.MutableLiveData
 import com.norvelor.stub.BackendStub
+import com.norvelor.zhifubao.dialog.NoticeDialog
+import com.norvelor.zhifubao.home.HomePageFragment
 import com.norvelor.zhifubao.library_core.utils.AuthorizeHelper
 import com.obrador.library_base.R
 import com.obrador.library_base.utils.RepeatUtils
@@ -149,6 +151,15 @@ abstract class JobTest {
             bundle = extras
         })
         return next(entry)
+    }
+
+    /** The v1 main screen from the start, once the notices that pop up on it (H1) came and the user closed them. */
+    fun v1Main(): MainActivity {
+        val main = startAs(V1_PHONE) as MainActivity
+        val home = main.supportFragmentManager.fragments.filterIsInstance<HomePageFragment>().single()
+        await("start-up notices") { home.viewModel.getUserMsgPopUpSuccess.value }
+        while (DialogManager.instance.elements.isNotEmpty()) tap(dialog(NoticeDialog::class.java).findViewById(com.norvelor.zhifubao.R.id.close))
+        return main
     }
 
     /**

@@ -90,13 +90,9 @@ class HomeDevicesTest : JobTest() {
 
     /** The v1 home page, its first figures loaded; with [closePopUps] the user closes the notices first. */
     private fun home(closePopUps: Boolean = true): HomePageFragment {
-        val main = startAs(V1_PHONE) as MainActivity
+        val main = if (closePopUps) v1Main() else startAs(V1_PHONE) as MainActivity
         val home = main.supportFragmentManager.fragments.filterIsInstance<HomePageFragment>().single()
         await("home info") { home.viewModel.getHomeInfoSuccess.value }
-        if (closePopUps) {
-            await("notices") { home.viewModel.getUserMsgPopUpSuccess.value }
-            while (DialogManager.instance.elements.isNotEmpty()) tap(dialog(NoticeDialog::class.java).findViewById(R.id.close))
-        }
         return home
     }
 

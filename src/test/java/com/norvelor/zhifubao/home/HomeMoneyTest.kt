@@ -19,7 +19,6 @@ import com.google.zxing.MultiFormatWriter
 import com.norvelor.stub.arr
 import com.norvelor.stub.s
 import com.norvelor.zhifubao.JobTest
-import com.norvelor.zhifubao.MainActivity
 import com.norvelor.zhifubao.R
 import com.norvelor.zhifubao.dialog.AuthenticationFailedDialog
 import com.norvelor.zhifubao.dialog.CommonDialog
@@ -46,7 +45,6 @@ import com.norvelor.zhifubao.home.ui.TransactionScreenActivity
 import com.norvelor.zhifubao.wxapi.WXEntryActivity
 import com.norvelor.zhifubao.library_core.scan.ScanCodeActivity
 import com.norvelor.zhifubao.login.VerificationCodeActivity
-import com.obrador.library_base.utils.dialog.DialogManager
 import com.tencent.mm.opensdk.modelmsg.SendAuth
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -86,11 +84,8 @@ class HomeMoneyTest : JobTest() {
 
     /** The v1 home after the start, with the start-up notices (H1) read and closed. */
     private fun home(): HomePageFragment {
-        val main = startAs(V1_PHONE) as MainActivity
-        val home = main.supportFragmentManager.fragments.filterIsInstance<HomePageFragment>().single()
+        val home = v1Main().supportFragmentManager.fragments.filterIsInstance<HomePageFragment>().single()
         await("home figures") { home.viewModel.getHomeInfoSuccess.value }
-        await("start-up notices") { home.viewModel.getUserMsgPopUpSuccess.value }
-        while (DialogManager.instance.elements.isNotEmpty()) tap(dialog(NoticeDialog::class.java).findViewById(R.id.close))
         return home
     }
 

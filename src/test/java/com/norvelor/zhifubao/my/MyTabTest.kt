@@ -15,14 +15,11 @@ import android.widget.TextView
 import androidx.test.platform.app.InstrumentationRegistry
 import com.norvelor.stub.s
 import com.norvelor.zhifubao.JobTest
-import com.norvelor.zhifubao.MainActivity
 import com.norvelor.zhifubao.R
 import com.norvelor.zhifubao.SplashActivity
 import com.norvelor.zhifubao.dialog.CommonDialog
-import com.norvelor.zhifubao.dialog.NoticeDialog
 import com.norvelor.zhifubao.dialog.PermissionXDialog
 import com.norvelor.zhifubao.dialog.ReplaceWechatDialog
-import com.norvelor.zhifubao.home.HomePageFragment
 import com.norvelor.zhifubao.home.ui.CertificationActivity
 import com.norvelor.zhifubao.library_core.webView.CurrencyWebActivity
 import com.norvelor.zhifubao.login.LoginActivity
@@ -32,7 +29,6 @@ import com.norvelor.zhifubao.my.ui.CancellationActivity
 import com.norvelor.zhifubao.my.ui.JurisdictionActivity
 import com.norvelor.zhifubao.my.ui.NewPhoneActivity
 import com.norvelor.zhifubao.my.ui.PersonalCenterActivity
-import com.obrador.library_base.utils.dialog.DialogManager
 import com.obrador.library_network.utils.MVUtils
 import com.yalantis.ucrop.UCropActivity
 import org.junit.Assert.assertEquals
@@ -63,10 +59,7 @@ class MyTabTest : JobTest() {
 
     /** The v1 user on the main screen, the start's notices closed, the my tab tapped and its profile in. */
     private fun myTab(): MyFragment {
-        val main = startAs(V1_PHONE) as MainActivity
-        val home = await("home tab") { main.supportFragmentManager.fragments.filterIsInstance<HomePageFragment>().firstOrNull() }
-        await("home pop-ups") { home.viewModel.getUserMsgPopUpSuccess.value }
-        while (DialogManager.instance.elements.isNotEmpty()) tap(dialog(NoticeDialog::class.java).findViewById<View>(R.id.close))
+        val main = v1Main()
         main.binding.bottomNavigationView.selectedItemId = R.id.myFragment
         idle()
         val my = await("my tab") { main.supportFragmentManager.fragments.filterIsInstance<MyFragment>().firstOrNull() }

@@ -12,9 +12,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 import com.norvelor.stub.s
 import com.norvelor.zhifubao.JobTest
-import com.norvelor.zhifubao.MainActivity
 import com.norvelor.zhifubao.R
-import com.norvelor.zhifubao.dialog.NoticeDialog
 import com.norvelor.zhifubao.partner.ui.CreateAccountActivity
 import com.norvelor.zhifubao.partner.ui.ModifyPersonalInformationActivity
 import com.norvelor.zhifubao.partner.ui.PartnerScreenActivity
@@ -171,8 +169,7 @@ class PartnerTest : JobTest() {
  * user has closed the notice that pops up, and the tab's fragment.
  */
 inline fun <reified F : Fragment> JobTest.v1Tab(itemId: Int): F {
-    val main = startAs(JobTest.V1_PHONE) as MainActivity
-    tap(dialog(NoticeDialog::class.java).findViewById(R.id.close))
+    val main = v1Main()
     main.binding.bottomNavigationView.selectedItemId = itemId
     idle()
     return main.supportFragmentManager.fragments.filterIsInstance<F>().single()

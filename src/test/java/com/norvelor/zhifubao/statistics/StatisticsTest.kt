@@ -93,8 +93,8 @@ class StatisticsTest : JobTest() {
     fun s1_overviewShowsPersonalAndTeamCounts() {
         val b = statisticsTab().binding
         assertEquals(listOf("8200.00", "11700.00"), listOf(b.tvDealAmountPersonal.text.toString(), b.tvDealAmountTeam.text.toString()))
-        assertEquals(listOf("累计交易笔数 4", "商户总数 2", "伙伴总数 3", "未绑定设备 2", "未激活设备 0", "已激活设备 1"), grid(b.rvPersonal))
-        assertEquals(listOf("累计交易笔数 8", "商户总数 6", "伙伴总数 4", "未绑定设备 6", "未激活设备 1", "已激活设备 2"), grid(b.rvTeam))
+        assertEquals(listOf("累计交易笔数 4", "商户总数 2", "伙伴总数 3", "未绑定设备 4", "未激活设备 0", "已激活设备 2"), grid(b.rvPersonal))
+        assertEquals(listOf("累计交易笔数 8", "商户总数 6", "伙伴总数 4", "未绑定设备 8", "未激活设备 1", "已激活设备 3"), grid(b.rvTeam))
     }
 
     private fun grid(rv: RecyclerView) = rowTexts(rv).map { "${it[1]} ${it[0]}" }
@@ -103,9 +103,9 @@ class StatisticsTest : JobTest() {
     fun s2_aPersonalDeviceCountOpensTheDeviceListFiltered() {
         val tab = statisticsTab()
         tapRow(tab.binding.rvPersonal, 3) // 未绑定设备
-        awaitRows(next(EquipmentListActivity::class.java).binding.rvEquipmentList, "00001001", "00001002")
+        awaitRows(next(EquipmentListActivity::class.java).binding.rvEquipmentList, "00001001", "00001002", "00001005", "00001006")
         tapRow(tab.binding.rvPersonal, 5) // 已激活设备
-        awaitRows(next(EquipmentListActivity::class.java).binding.rvEquipmentList, "00001003")
+        awaitRows(next(EquipmentListActivity::class.java).binding.rvEquipmentList, "00001003", "00001004")
     }
 
     @Test

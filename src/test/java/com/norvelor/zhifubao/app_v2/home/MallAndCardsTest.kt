@@ -166,8 +166,7 @@ class MallAndCardsTest : JobTest() {
         val cards = cards()
         assertTrue("招商银行 标准信用卡" in texts(cards.binding.rvList))
         assertEquals(2, (cards.binding.rvList.adapter as CreditCardApplyAdapter).data.size)
-        assertEquals(View.VISIBLE, cards.binding.bannerTop.visibility)
-        assertEquals(2, cards.binding.bannerTop.realCount)
+        await("banner") { cards.binding.bannerTop.takeIf { it.visibility == View.VISIBLE && it.realCount == 2 } }
     }
 
     private fun cardDetail(): CreditCardApplyDetailActivity {
@@ -243,7 +242,7 @@ class MallAndCardsTest : JobTest() {
         val loans = loans()
         assertTrue("安心贷" in texts(loans.binding.rvList))
         assertEquals(2, (loans.binding.rvList.adapter as LoanApplyAdapter).data.size)
-        assertEquals(2, loans.binding.bannerTop.realCount)
+        await("banner") { loans.binding.bannerTop.realCount.takeIf { it == 2 } }
     }
 
     @Test
