@@ -91,6 +91,7 @@ class BackendStub(dataFile: File = File(System.getProperty("backend.data", "stub
         installTabsRoutes()
         installMyRoutes()
         installPolicyChangeRoutes()
+        installHomeV2Routes()
     }
 
     /**

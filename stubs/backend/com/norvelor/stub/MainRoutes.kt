@@ -45,8 +45,10 @@ internal fun BackendStub.installMainRoutes() {
     route("v2 GET userCenter/v1.0.0/getHomeInfo") { req ->
         val me = req.me
         JsonObject().apply {
-            add("topBanner", JsonArray().also { a -> adverts(2, 1).forEach(a::add) })
-            adverts(2, 2).firstOrNull()?.let { add("onlineMallBanner", it) }
+            // Pictures kept relative to this server (/files/...) are answered as URLs on it
+            fun shown(ad: JsonObject) = ad.deepCopy().apply { absolute(s("imgUrl"))?.let { addProperty("imgUrl", it) } }
+            add("topBanner", JsonArray().also { a -> adverts(2, 1).forEach { a.add(shown(it)) } })
+            adverts(2, 2).firstOrNull()?.let { add("onlineMallBanner", shown(it)) }
             add("incomeList", JsonArray().also { a ->
                 store.table("incomes").filter { it.s("userId") == me.s("id") }
                     .sortedByDescending { it.s("incomeTime") }.take(5).forEach(a::add)

@@ -8,7 +8,8 @@
 // (rows carry the owner's userId), notices (the system messages: announcements and pop-ups, for
 // everyone or the listed phones), noticeDevices (by orderId), wxAuthCodes (the codes WeChat's auth
 // answers carry, each for one WeChat account) and persons (the names and ID numbers the real-name
-// check knows). The withdrawal and payee routes read no host-only field, so the v2 host can share them.
+// check knows). The withdrawal and payee routes read no host-only field, so the v2 host shares them
+// (the v2 accounts are types 4/5/6 of the same table).
 package com.norvelor.stub
 
 import com.google.gson.JsonObject
@@ -87,7 +88,7 @@ internal fun BackendStub.installMoneyRoutes() {
     }
 
     // {accountType, applyMoney}
-    route("v1 POST funds/account/v1.0.0/applyWithDraw") { req ->
+    route("v1 v2 POST funds/account/v1.0.0/applyWithDraw") { req ->
         val me = req.me
         val type = req.int("accountType") ?: reject("参数accountType不能为空")
         val money = req.str("applyMoney")?.toBigDecimalOrNull() ?: reject("提现金额不能为空")
@@ -110,7 +111,7 @@ internal fun BackendStub.installMoneyRoutes() {
     }
 
     // {code, payType: 1}: the code of WeChat's auth answer names the WeChat account that becomes the payee.
-    route("v1 POST funds/account/v1.0.0/withdrawAccountChange") { req ->
+    route("v1 v2 POST funds/account/v1.0.0/withdrawAccountChange") { req ->
         val code = req.need("code", "微信授权失败，请重试")
         val auth = store.table("wxAuthCodes").firstOrNull { it.s("code") == code && it.get("used")?.asBoolean != true }
             ?: reject("微信授权已失效，请重新授权")

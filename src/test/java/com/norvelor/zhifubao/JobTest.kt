@@ -13,6 +13,7 @@ import android.widget.TextView
 import cn.jiguang.verifysdk.api.JVerificationInterface
 import androidx.lifecycle.MutableLiveData
 import com.norvelor.stub.BackendStub
+import com.norvelor.zhifubao.library_core.MyApplication
 import com.norvelor.zhifubao.library_core.utils.AuthorizeHelper
 import com.norvelor.zhifubao.wxapi.WXEntryActivity
 import com.obrador.library_base.R
@@ -59,6 +60,7 @@ abstract class JobTest {
         DialogManager.instance.elements = ArrayList()
         AuthorizeHelper.wxAuthResult = MutableLiveData()
         AuthorizeHelper.wxPayResult = MutableLiveData(null)
+        MyApplication.isLogin = false // set by LoginActivity's update check
     }
 
     @After
