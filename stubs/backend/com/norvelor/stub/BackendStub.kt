@@ -92,6 +92,7 @@ class BackendStub(dataFile: File = File(System.getProperty("backend.data", "stub
         installMyRoutes()
         installPolicyChangeRoutes()
         installMallRoutes()
+        installHomeV2Routes()
     }
 
     /**

@@ -15,6 +15,7 @@ import androidx.lifecycle.MutableLiveData
 import com.norvelor.stub.BackendStub
 import com.norvelor.zhifubao.dialog.NoticeDialog
 import com.norvelor.zhifubao.home.HomePageFragment
+import com.norvelor.zhifubao.library_core.MyApplication
 import com.norvelor.zhifubao.library_core.utils.AuthorizeHelper
 import com.obrador.library_base.R
 import com.obrador.library_base.utils.RepeatUtils
@@ -59,6 +60,7 @@ abstract class JobTest {
         DialogManager.instance.elements = ArrayList()
         AuthorizeHelper.wxAuthResult = MutableLiveData()
         AuthorizeHelper.wxPayResult = MutableLiveData(null)
+        MyApplication.isLogin = false // set by LoginActivity's update check
     }
 
     @After

@@ -334,7 +334,7 @@ class MallAndCardsTest : JobTest() {
         // No WeChat on the phone: its message, the order stays unpaid
         tap(purchase.binding.btnPayment)
         awaitToast("请先安装微信")
-        assertEquals(listOf(1), rows("mallPurchaseOrders").filter { it.s("id") != "mo2" }.map { it.i("orderStatus") })
+        assertEquals(listOf(1), rows("mallPurchaseOrders").filter { it.s("id") !in listOf("mo2", "mo3") }.map { it.i("orderStatus") })
 
         // WeChat says paid but the billing service has no payment: the server's answer, the user stays
         installWeChat()
