@@ -17,12 +17,14 @@ import com.norvelor.zhifubao.dialog.NoticeDialog
 import com.norvelor.zhifubao.home.HomePageFragment
 import com.norvelor.zhifubao.library_core.MyApplication
 import com.norvelor.zhifubao.library_core.utils.AuthorizeHelper
+import com.norvelor.zhifubao.wxapi.WXEntryActivity
 import com.obrador.library_base.R
 import com.obrador.library_base.utils.RepeatUtils
 import com.obrador.library_base.utils.dialog.DialogManager
 import com.obrador.library_network.utils.MVUtils
 import com.tencent.mm.opensdk.channel.MMessageActV2
 import com.tencent.mm.opensdk.modelbase.BaseResp
+import com.tencent.mm.opensdk.modelmsg.SendAuth
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -153,6 +155,12 @@ abstract class JobTest {
             bundle = extras
         })
         return next(entry)
+    }
+
+    /** WeChat's part in a sign-in for the payee: the app's SendAuth request answered with [code]. */
+    fun weChatAuthorizes(code: String): WXEntryActivity {
+        weChatRequest()
+        return weChatAnswers(SendAuth.Resp().apply { this.code = code; state = "wechat_sdk_demo_test" }, WXEntryActivity::class.java)
     }
 
     /** The v1 main screen from the start, once the notices that pop up on it (H1) came and the user closed them. */

@@ -42,10 +42,8 @@ import com.norvelor.zhifubao.home.ui.SystemNotificationActivity
 import com.norvelor.zhifubao.home.ui.TransactionDetailsActivity
 import com.norvelor.zhifubao.home.ui.TransactionFlowActivity
 import com.norvelor.zhifubao.home.ui.TransactionScreenActivity
-import com.norvelor.zhifubao.wxapi.WXEntryActivity
 import com.norvelor.zhifubao.library_core.scan.ScanCodeActivity
 import com.norvelor.zhifubao.login.VerificationCodeActivity
-import com.tencent.mm.opensdk.modelmsg.SendAuth
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -188,8 +186,7 @@ class HomeMoneyTest : JobTest() {
 
         installWeChat()
         tap(b.llBandingWx)
-        weChatRequest()
-        val entry = weChatAnswers(SendAuth.Resp().apply { code = "WXAUTH-0001"; state = "wechat_sdk_demo_test" }, WXEntryActivity::class.java)
+        val entry = weChatAuthorizes("WXAUTH-0001")
         assertTrue(entry.isFinishing)
         await("payee shown") { b.tvWxNickname.text.toString().takeIf { it == "张三的微信" } }
         assertTrue(b.llReplaceWx.isVisible && !b.llBandingWx.isVisible)
@@ -205,8 +202,7 @@ class HomeMoneyTest : JobTest() {
         (page.binding.verificationCode.getChildAt(0) as EditText).setText(stub.lastSmsCode(V1_PHONE, 8))
         idle()
         returnResult(page, form, request)
-        weChatRequest()
-        weChatAnswers(SendAuth.Resp().apply { code = "WXAUTH-0002"; state = "wechat_sdk_demo_test" }, WXEntryActivity::class.java)
+        weChatAuthorizes("WXAUTH-0002")
         await("new payee shown") { b.tvWxNickname.text.toString().takeIf { it == "张三新微信" } }
         me { assertEquals("o-wx-zhangsan-2", s("payOpenId")) }
     }

@@ -45,7 +45,6 @@ import com.norvelor.zhifubao.login.VerificationCodeActivity
 import com.obrador.library_base.utils.RepeatUtils
 import com.obrador.library_base.utils.dialog.DialogManager
 import com.obrador.library_updata.UpdateV2Dialog
-import com.tencent.mm.opensdk.modelmsg.SendAuth
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -203,7 +202,7 @@ class HomeV2Test : JobTest() {
         val b = form.binding
         assertTrue(b.llBandingWx.isVisible)
         tap(b.llBandingWx)
-        weChatAnswers(SendAuth.Resp().apply { code = "WXAUTH-0003"; state = "wechat_sdk_demo_test" })
+        weChatAuthorizes("WXAUTH-0003")
         await("payee shown") { b.tvWxNickname.text.toString().takeIf { it == "李四的微信" } }
         assertTrue(b.llReplaceWx.isVisible && !b.llBandingWx.isVisible)
 
@@ -217,7 +216,7 @@ class HomeV2Test : JobTest() {
         (page.binding.verificationCode.getChildAt(0) as EditText).setText(stub.lastSmsCode(V2_PHONE, 8))
         idle()
         returnResult(page, form, request)
-        weChatAnswers(SendAuth.Resp().apply { code = "WXAUTH-0004"; state = "wechat_sdk_demo_test" })
+        weChatAuthorizes("WXAUTH-0004")
         await("new payee shown") { b.tvWxNickname.text.toString().takeIf { it == "李四新微信" } }
         me { assertEquals("o-wx-lisi-2", s("payOpenId")) }
     }

@@ -153,7 +153,7 @@ class MallAndCardsTest : JobTest() {
         tap(page.binding.btnReceipt)
         awaitText(page.binding.llRoot, "已收货")
         assertEquals(View.GONE, page.binding.btnReceipt.visibility)
-        assertEquals(3, rows("mallPurchaseOrders").single().i("orderStatus"))
+        assertEquals(3, rows("mallPurchaseOrders").single { it.s("id") == "mo2" }.i("orderStatus"))
     }
 
     private fun cards(): CreditCardApplyActivity {
