@@ -1,6 +1,8 @@
 package com.norvelor.zhifubao
 
 import android.app.Dialog
+import android.content.Intent
+import android.net.Uri
 import android.graphics.Bitmap
 import android.graphics.Color
 import android.text.Spanned
@@ -17,11 +19,16 @@ import com.norvelor.zhifubao.app_v2.dialog.PrivacyPolicyDialog
 import com.norvelor.zhifubao.dialog.CurrencyPopupWindow
 import com.norvelor.zhifubao.dialog.MemberCenterBackDialog
 import com.norvelor.zhifubao.dialog.PopupWindowAdapter
+import com.norvelor.zhifubao.library_core.utils.AuthorizeHelper
 import com.norvelor.zhifubao.library_core.utils.QRCodeUtils
 import com.norvelor.zhifubao.library_core.webView.CurrencyWebActivity
 import com.obrador.library_base.utils.dialog.DialogData
 import com.obrador.library_base.utils.dialog.DialogManager
+import com.norvelor.zhifubao.wxapi.WXEntryActivity
 import com.obrador.library_network.bean.PopupWindowData
+import com.tencent.mm.opensdk.modelbase.BaseResp
+import com.tencent.mm.opensdk.modelmsg.SendAuth
+import com.tencent.mm.opensdk.modelmsg.SendMessageToWX
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -31,6 +38,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
+import java.io.File
 
 /** The pieces that no screen of the app reaches, each run as its caller or host would run it. */
 @RunWith(RobolectricTestRunner::class)
@@ -132,5 +140,34 @@ class EntryPointsTest : JobTest() {
         notice2.dismiss()
         idle()
         assertTrue(DialogManager.instance.elements.isEmpty())
+    }
+
+    @Test
+    fun weChatEntry_failedSignInToastsAndClosesWithNoCode_aShareAnswerCloses() {
+        installWeChat()
+        val cancelled = weChatAnswers(SendAuth.Resp().apply { errCode = BaseResp.ErrCode.ERR_USER_CANCEL }, WXEntryActivity::class.java)
+        assertEquals("授权失败，请重试", toasts().last())
+        val denied = weChatAnswers(SendAuth.Resp().apply { errCode = BaseResp.ErrCode.ERR_AUTH_DENIED }, WXEntryActivity::class.java)
+        assertEquals("授权失败,请重试。\n错误码:-4", toasts().last())
+        val shared = weChatAnswers(SendMessageToWX.Resp().apply { errCode = BaseResp.ErrCode.ERR_OK }, WXEntryActivity::class.java)
+        assertTrue(listOf(cancelled, denied, shared).all { it.isFinishing })
+        assertNull(AuthorizeHelper.wxAuthResult.value)
+        assertEquals(2, toasts().size)
+    }
+
+    @Test
+    fun shareImageByIntent_handsWeChatTheFileToRead_withoutWeChatTheToast() {
+        val activity = host()
+        val poster = File(app.getExternalFilesDir(null), "poster.png").apply { writeBytes(byteArrayOf(1)) }
+        AuthorizeHelper.shareImageToWxByIntent(activity, poster.path)
+        assertEquals("请先安装微信", toasts().last())
+
+        installWeChat()
+        AuthorizeHelper.shareImageToWxByIntent(activity, poster.path)
+        val share = weChatRequest()
+        assertEquals(Intent.ACTION_SEND, share.action)
+        val uri = share.getParcelableExtra<Uri>(Intent.EXTRA_STREAM)!!
+        assertEquals("com.norvelor.zhifubao.fileprovider", uri.authority)
+        assertEquals(1, app.contentResolver.openInputStream(uri)!!.use { it.readBytes() }.size)
     }
 }

@@ -33,6 +33,9 @@ import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowEnvironment
+import java.nio.file.Files
+import java.nio.file.Path
 
 /**
  * What the job tests share: the backend stand-in, started afresh from its seed for each test; a
@@ -47,6 +50,8 @@ abstract class JobTest {
         /** Seeded users: a v1 user, a v2 user. */
         const val V1_PHONE = "13800000001"
         const val V2_PHONE = "13800000002"
+        /** The external storage root: one for the whole run, as FileProvider keeps the roots it has read for the process. */
+        val storage: Path by lazy { Files.createTempDirectory("external-storage") }
     }
 
     lateinit var stub: BackendStub
@@ -62,6 +67,9 @@ abstract class JobTest {
         DialogManager.instance.elements = ArrayList()
         AuthorizeHelper.wxAuthResult = MutableLiveData()
         AuthorizeHelper.wxPayResult = MutableLiveData(null)
+        // As on a device, the app's external files dir lies under the external storage root
+        ShadowEnvironment.setExternalStorageDirectory(storage)
+        ShadowEnvironment.setExternalStoragePublicDirectory(storage)
         MyApplication.isLogin = false // set by LoginActivity's update check
     }
 

@@ -3,66 +3,37 @@ package com.obrador.library_updata
 import android.Manifest
 import android.app.Dialog
 import android.content.Intent
-import android.os.Looper
 import android.view.View
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
-import com.norvelor.stub.BackendStub
 import com.obrador.library_base.utils.dialog.DialogManager
+import com.norvelor.zhifubao.JobTest
 import com.obrador.library_network.apiService
 import com.obrador.library_network.apiV2Service
 import com.obrador.library_network.bean.AppVersionData
 import com.obrador.library_network.utils.MVUtils
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
-import org.robolectric.shadows.ShadowEnvironment
 import org.robolectric.shadows.ShadowToast
 import java.io.File
-import java.nio.file.Files
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Locale
 
 /** checkUpdate and the update dialogs, with the version record and the package served by the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
-class UpdateExtTest {
-
-    companion object {
-        internal val storage by lazy { Files.createTempDirectory("external-storage") }
-    }
-
-    private lateinit var stub: BackendStub
-    private val app get() = RuntimeEnvironment.getApplication()
-
-    @Before
-    fun startStub() {
-        // On the port api.stub names (the build sets it), else on a free one that api.stub is set to
-        val url = System.getProperty("api.stub")
-        stub = BackendStub().apply { start(url?.let { java.net.URI(it).port } ?: 0) }
-        if (url == null) System.setProperty("api.stub", stub.url)
-        DialogManager.instance.elements = ArrayList()
-        // As on a device, the app's external files dir (where the package is saved) lies under the external storage
-        // root; one root for the whole run, as FileProvider keeps the roots it has read for the process
-        ShadowEnvironment.setExternalStorageDirectory(storage)
-        ShadowEnvironment.setExternalStoragePublicDirectory(storage)
-    }
-
-    @After
-    fun stopStub() = stub.stop()
+class UpdateExtTest : JobTest() {
 
     /** Changes the stand-in's version record (the installed version is 1.0.0, as is the seeded record). */
     private fun offer(vararg fields: Pair<String, Any>) = synchronized(stub.store) {
@@ -83,11 +54,6 @@ class UpdateExtTest {
     private fun day(offset: Int): String =
         SimpleDateFormat("yyyy-MM-dd", Locale.CHINA).format(Calendar.getInstance().apply { add(Calendar.DAY_OF_YEAR, offset) }.time)
 
-    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
-
-    private fun toasts(): List<String> =
-        shadowOf(app).shownToasts.map { it.view!!.findViewById<TextView>(com.obrador.library_base.R.id.tv_toast).text.toString() }
-
     private fun lastToast(): String? = toasts().lastOrNull()
 
     private fun latest(): Dialog = ShadowDialog.getLatestDialog()
@@ -97,16 +63,6 @@ class UpdateExtTest {
     private fun Dialog.tapUpdate() {
         findViewById<View>(R.id.tv_update).performClick()
         idle()
-    }
-
-    private fun <T> await(what: String, get: () -> T?): T {
-        val end = System.currentTimeMillis() + 10_000
-        while (true) {
-            idle()
-            get()?.let { return it }
-            assertTrue("timed out waiting for $what", System.currentTimeMillis() < end)
-            Thread.sleep(20)
-        }
     }
 
     private fun grantAll() {

@@ -17,7 +17,6 @@ import com.obrador.library_base.R
 import com.obrador.library_network.Api
 import com.obrador.library_network.utils.MVUtils
 import com.obrador.library_updata.UpdateDialog
-import com.obrador.library_updata.UpdateExtTest
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -30,7 +29,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
-import org.robolectric.shadows.ShadowEnvironment
 import java.io.File
 
 /** Login (L1-L6) and register (R1, R2), run from SplashActivity against the backend stand-in. */
@@ -194,9 +192,6 @@ class LoginTest : JobTest() {
 
     @Test
     fun l5_newerVersionPromptsAtLogin_andItsDownloadReachesTheInstaller() {
-        // The external storage root of the whole run (FileProvider keeps the first root it reads)
-        ShadowEnvironment.setExternalStorageDirectory(UpdateExtTest.storage)
-        ShadowEnvironment.setExternalStoragePublicDirectory(UpdateExtTest.storage)
         shadowOf(app).grantPermissions(
             Manifest.permission.INTERNET, Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.REQUEST_INSTALL_PACKAGES
         )
