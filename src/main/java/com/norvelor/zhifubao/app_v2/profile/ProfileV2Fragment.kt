@@ -1,7 +1,6 @@
 package com.norvelor.zhifubao.app_v2.profile
 
 import android.Manifest
-import android.app.Activity.RESULT_OK
 import android.content.Intent
 import android.net.Uri
 import coil.Coil
@@ -139,7 +138,7 @@ class ProfileV2Fragment : CommonFragment<ProfileViewModel, FragmentV2ProfileBind
                         //关于我们
                         startActivityForResult(
                             Intent(Intent(requireActivity(), AboutUsV2Activity::class.java)),
-                            RESULT_OK
+                            1
                         )
                     }
                 }
