@@ -483,7 +483,7 @@ interface ApiV2Interface {
      * 更新下级渠道商备注
      */
     @GET("userCenter/v1.0.0/updateRemark")
-    suspend fun updateSubAgentRemark(@QueryMap map: Map<String, Any>): BaseResponse<String?>
+    suspend fun updateSubAgentRemark(@QueryMap map: Map<String, @JvmSuppressWildcards Any>): BaseResponse<String?>
 
     /**
      * 获取验证码
