@@ -1,6 +1,8 @@
-// Routes of the backend stand-in (BackendStub) for the v2 partner and invitation tabs: the user's
-// sub-agents by page (installed or not, with a search text), one sub-agent's detail, the remark
-// change, and the invite poster (a PNG made for the user and served under /files/).
+// Routes of the backend stand-in (BackendStub) for the v2 partner, invitation and profile tabs: the
+// user's sub-agents by page (installed or not, with a search text), one sub-agent's detail, the
+// remark change, the invite poster (a PNG made for the user and served under /files/), the v2
+// real-name check (MoneyRoutes' nameVerify) and the name change. The v2 phone change is LoginRoutes'
+// code check with MyRoutes' phoneChange.
 package com.norvelor.stub
 
 import com.google.gson.JsonArray
@@ -82,5 +84,12 @@ internal fun BackendStub.installTabsRoutes() {
         val path = record.s("imgUrl")!!
         if (path.startsWith("/files/")) files.getOrPut(path.removePrefix("/files/")) { posterPng() }
         absolute(path)
+    }
+
+    route("v2 POST userCenter/v1.0.0/nameVerify") { req -> nameVerify(req) }
+
+    route("v2 GET userCenter/v1.0.0/changeUserName") { req ->
+        req.me.addProperty("name", req.need("name", "姓名不能为空"))
+        null
     }
 }
