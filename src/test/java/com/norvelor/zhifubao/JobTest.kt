@@ -12,6 +12,7 @@ import android.view.View
 import android.widget.TextView
 import cn.jiguang.verifysdk.api.JVerificationInterface
 import androidx.lifecycle.MutableLiveData
+import androidx.test.platform.app.InstrumentationRegistry
 import com.norvelor.stub.BackendStub
 import com.norvelor.zhifubao.library_core.utils.AuthorizeHelper
 import com.norvelor.zhifubao.wxapi.WXEntryActivity
@@ -28,6 +29,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowInstrumentation
 
 /**
  * What the job tests share: the backend stand-in, started afresh from its seed for each test; a
@@ -157,5 +159,16 @@ abstract class JobTest {
         val activity = Robolectric.buildActivity(Class.forName(main.component!!.className) as Class<Activity>, main).setup().get()
         idle()
         return activity
+    }
+
+    /**
+     * Robolectric keeps one request code per screen class: a later start of the same screen
+     * takes the place of [request]'s. The returned call puts it back.
+     */
+    fun keep(request: Intent): () -> Unit {
+        val table = ShadowInstrumentation::class.java.getDeclaredField("intentRequestCodeMap").apply { isAccessible = true }
+            .get(shadowOf(InstrumentationRegistry.getInstrumentation())) as MutableMap<Intent.FilterComparison, Any>
+        val code = table[Intent.FilterComparison(request)]!!
+        return { table[Intent.FilterComparison(request)] = code }
     }
 }

@@ -12,7 +12,6 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
-import androidx.test.platform.app.InstrumentationRegistry
 import com.norvelor.stub.s
 import com.norvelor.zhifubao.JobTest
 import com.norvelor.zhifubao.MainActivity
@@ -45,7 +44,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
-import org.robolectric.shadows.ShadowInstrumentation
 import java.io.File
 
 /** The v1 my tab (M1-M9), run from SplashActivity against the backend stand-in. */
@@ -183,17 +181,6 @@ class MyTabTest : JobTest() {
         val image = BitmapFactory.decodeByteArray(bytes, 0, bytes.size)
         assertEquals(300, image.width)
         assertEquals(300, image.height)
-    }
-
-    /**
-     * Robolectric keeps one request code per screen class: a later start of the same screen
-     * takes the place of [request]'s. The returned call puts it back.
-     */
-    private fun keep(request: Intent): () -> Unit {
-        val table = ShadowInstrumentation::class.java.getDeclaredField("intentRequestCodeMap").apply { isAccessible = true }
-            .get(shadowOf(InstrumentationRegistry.getInstrumentation())) as MutableMap<Intent.FilterComparison, Any>
-        val code = table[Intent.FilterComparison(request)]!!
-        return { table[Intent.FilterComparison(request)] = code }
     }
 
     /** M5 from the personal center to the new-phone page: confirmed, [wrongFirst] a wrong code, then the code of type 5. */
