@@ -12,6 +12,7 @@ import android.view.View
 import android.widget.TextView
 import cn.jiguang.verifysdk.api.JVerificationInterface
 import androidx.lifecycle.MutableLiveData
+import androidx.test.platform.app.InstrumentationRegistry
 import com.norvelor.stub.BackendStub
 import com.norvelor.zhifubao.dialog.NoticeDialog
 import com.norvelor.zhifubao.home.HomePageFragment
@@ -36,6 +37,7 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowEnvironment
 import java.nio.file.Files
 import java.nio.file.Path
+import org.robolectric.shadows.ShadowInstrumentation
 
 /**
  * What the job tests share: the backend stand-in, started afresh from its seed for each test; a
@@ -193,5 +195,16 @@ abstract class JobTest {
         val activity = Robolectric.buildActivity(Class.forName(main.component!!.className) as Class<Activity>, main).setup().get()
         idle()
         return activity
+    }
+
+    /**
+     * Robolectric keeps one request code per screen class: a later start of the same screen
+     * takes the place of [request]'s. The returned call puts it back.
+     */
+    fun keep(request: Intent): () -> Unit {
+        val table = ShadowInstrumentation::class.java.getDeclaredField("intentRequestCodeMap").apply { isAccessible = true }
+            .get(shadowOf(InstrumentationRegistry.getInstrumentation())) as MutableMap<Intent.FilterComparison, Any>
+        val code = table[Intent.FilterComparison(request)]!!
+        return { table[Intent.FilterComparison(request)] = code }
     }
 }
