@@ -143,8 +143,7 @@ class ProfileV2Test : JobTest() {
 
         partner.binding.etSearch.setText("五")
         tap(partner.binding.tvSearch)
-        awaitDrawn("filtered") { partner.names(1).takeIf { it == listOf("钱五") } }
-        assertEquals(emptyList<String>(), partner.names(0))
+        awaitDrawn("both filtered") { listOf(partner.names(0), partner.names(1)).takeIf { it == listOf(emptyList(), listOf("钱五")) } }
     }
 
     @Test
