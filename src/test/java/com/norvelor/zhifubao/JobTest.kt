@@ -9,7 +9,10 @@ import android.content.pm.Signature
 import android.os.Bundle
 import android.os.Looper
 import android.view.View
+import android.view.ViewGroup
 import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.chad.library.adapter.base.BaseQuickAdapter
 import cn.jiguang.verifysdk.api.JVerificationInterface
 import androidx.lifecycle.MutableLiveData
 import androidx.test.platform.app.InstrumentationRegistry
@@ -133,6 +136,32 @@ abstract class JobTest {
         shadowOf(parent).receiveResult(request, shadowOf(child).resultCode, shadowOf(child).resultIntent)
         idle()
     }
+
+    /** The texts that the text views under [v] show, blank ones left out. */
+    fun texts(v: View): List<String> = when {
+        v.visibility != View.VISIBLE -> emptyList()
+        v is TextView -> listOfNotNull(v.text.toString().takeIf { it.isNotBlank() })
+        v is ViewGroup -> (0 until v.childCount).flatMap { texts(v.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    /** The first view under this one that shows [text]. */
+    fun View.withText(text: String): View? = when {
+        this is TextView && this.text.toString() == text -> this
+        this is ViewGroup -> (0 until childCount).firstNotNullOfOrNull { getChildAt(it).withText(text) }
+        else -> null
+    }
+
+    fun Dialog.tapText(text: String) = tap(window!!.decorView.withText(text)!!)
+
+    /** The [n] rows of [rv], once its adapter holds n items. */
+    fun rows(rv: RecyclerView, n: Int): List<View> = await("$n rows") {
+        if ((rv.adapter as BaseQuickAdapter<*, *>).data.size != n) return@await null
+        (0 until n).map { rv.findViewHolderForAdapterPosition(it)?.itemView ?: return@await null }
+    }
+
+    /** The user grants [permissions] (as asked, or earlier in the settings). */
+    fun grant(vararg permissions: String) = shadowOf(app).grantPermissions(*permissions)
 
     /** The dialog shown last, once it is showing and of type [cls]. */
     fun <D : Dialog> dialog(cls: Class<D>): D =

@@ -16,8 +16,6 @@ import android.os.Environment
 import android.os.Looper
 import android.os.ParcelFileDescriptor
 import android.provider.MediaStore
-import android.view.View
-import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.ImageView
 import android.widget.TextView
@@ -42,7 +40,6 @@ import com.norvelor.zhifubao.library_core.webView.CurrencyWebActivity
 import com.norvelor.zhifubao.login.LoginActivity
 import com.norvelor.zhifubao.login.VerificationCodeActivity
 import com.norvelor.zhifubao.my.ui.NewPhoneActivity
-import com.obrador.library_base.utils.RepeatUtils
 import com.obrador.library_network.utils.MVUtils
 import com.tencent.mm.opensdk.modelmsg.SendMessageToWX
 import com.tencent.mm.opensdk.modelmsg.WXImageObject
@@ -62,17 +59,7 @@ import java.time.Duration
 @RunWith(RobolectricTestRunner::class)
 class ProfileV2Test : JobTest() {
 
-    private fun View.withText(text: String): View? = when {
-        this is TextView && this.text.toString() == text -> this
-        this is ViewGroup -> (0 until childCount).firstNotNullOfOrNull { getChildAt(it).withText(text) }
-        else -> null
-    }
-
     private fun Dialog.shows(text: String) = window!!.decorView.withText(text) != null
-
-    private fun Dialog.tapText(text: String) = tap(window!!.decorView.withText(text)!!)
-
-    private fun grant(vararg permissions: String) = shadowOf(app).grantPermissions(*permissions)
 
     private fun user() = synchronized(stub.store) { stub.store.userById("10002")!! }
 
@@ -100,12 +87,8 @@ class ProfileV2Test : JobTest() {
         return profile
     }
 
-    /** The wait that RepeatUtils.isFastClick asks between two taps of a menu, taken as passed. */
-    private fun slowly() = RepeatUtils::class.java.getDeclaredField("lastClickTime").apply { isAccessible = true }.setLong(null, 0L)
-
     /** Taps the profile menu row that shows [label]. */
     private fun menu(profile: ProfileV2Fragment, label: String) {
-        slowly()
         val row = (0 until 3).first { profile.binding.rvList.findViewHolderForAdapterPosition(it)!!.itemView.withText(label) != null }
         tap(profile.binding.rvList.findViewHolderForAdapterPosition(row)!!.itemView)
     }
@@ -381,14 +364,12 @@ class ProfileV2Test : JobTest() {
         await("banner") { about.viewModel.findAdvertByUseModuleCodeSuccess.value }
         assertEquals(1, about.binding.banner.realCount) // the first advert of (2, 1) only
         listOf("用户服务协议", "个人隐私保护协议").forEachIndexed { row, title ->
-            slowly()
-            tap(about.binding.rvList.getChildAt(row))
+                tap(about.binding.rvList.getChildAt(row))
             val web = started(title)
             assertEquals(CurrencyWebActivity::class.java.name, web.component!!.className)
             assertEquals(title, web.getStringExtra("title"))
         }
         assertTrue(about.binding.rvList.getChildAt(2).withText("v1.0.0") != null)
-        slowly()
         tap(about.binding.rvList.getChildAt(2))
         awaitToast("当前已是最新版本")
     }

@@ -11,7 +11,6 @@ import android.graphics.Bitmap
 import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
-import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
@@ -39,7 +38,6 @@ import com.norvelor.zhifubao.library_core.scan.ScanCodeActivity
 import com.norvelor.zhifubao.library_core.utils.QRCodeUtils
 import com.obrador.library_base.utils.dialog.DialogManager
 import com.obrador.library_updata.UpdateDialog
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -58,16 +56,6 @@ import java.util.Date
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h1600dp") // room for every row of the lists
 class HomeDevicesTest : JobTest() {
-
-    @After
-    fun emptyDialogQueue() { DialogManager.instance.elements = ArrayList() } // a static the run keeps
-
-    private fun texts(v: View): List<String> = when {
-        v.visibility != View.VISIBLE -> emptyList()
-        v is TextView -> listOf(v.text.toString())
-        v is ViewGroup -> (0 until v.childCount).flatMap { texts(v.getChildAt(it)) }
-        else -> emptyList()
-    }
 
     private fun rows(rv: RecyclerView) = (0 until rv.childCount).map(rv::getChildAt)
 

@@ -7,12 +7,9 @@ import android.content.DialogInterface
 import android.graphics.Bitmap
 import android.graphics.Color
 import android.view.View
-import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
 import androidx.core.view.isVisible
-import androidx.recyclerview.widget.RecyclerView
-import com.chad.library.adapter.base.BaseQuickAdapter
 import com.google.gson.JsonObject
 import com.google.zxing.BarcodeFormat
 import com.google.zxing.MultiFormatWriter
@@ -58,19 +55,6 @@ import java.io.File
 /** v1 home, part 2 (H12-H22): merchants, accounts, withdrawal, WeChat payee, real name, trades, rate change, notices. */
 @RunWith(RobolectricTestRunner::class)
 class HomeMoneyTest : JobTest() {
-
-    /** The texts shown under [v], blank ones left out. */
-    private fun texts(v: View): List<String> = when (v) {
-        is ViewGroup -> (0 until v.childCount).flatMap { texts(v.getChildAt(it)) }
-        is TextView -> listOfNotNull(v.text.toString().takeIf { it.isNotBlank() && v.isShown })
-        else -> emptyList()
-    }
-
-    /** The [n] rows of [rv], once its adapter holds n items. */
-    private fun rows(rv: RecyclerView, n: Int): List<View> = await("$n rows") {
-        if ((rv.adapter as BaseQuickAdapter<*, *>).data.size != n) return@await null
-        (0 until n).map { rv.findViewHolderForAdapterPosition(it)?.itemView ?: return@await null }
-    }
 
     /** The v1 user's record in the stand-in, under its lock. */
     private fun me(change: JsonObject.() -> Unit) = synchronized(stub.store) { stub.store.user(V1_PHONE)!!.change() }

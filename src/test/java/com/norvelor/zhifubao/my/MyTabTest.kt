@@ -2,16 +2,12 @@ package com.norvelor.zhifubao.my
 
 import android.Manifest
 import android.app.Activity
-import android.app.Dialog
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.graphics.Color
 import android.net.Uri
-import android.view.View
-import android.view.ViewGroup
 import android.widget.EditText
-import android.widget.TextView
 import com.norvelor.stub.s
 import com.norvelor.zhifubao.JobTest
 import com.norvelor.zhifubao.R
@@ -44,16 +40,6 @@ import java.io.File
 /** The v1 my tab (M1-M9), run from SplashActivity against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class MyTabTest : JobTest() {
-
-    private fun View.withText(text: String): View? = when {
-        this is TextView && this.text.toString() == text -> this
-        this is ViewGroup -> (0 until childCount).firstNotNullOfOrNull { getChildAt(it).withText(text) }
-        else -> null
-    }
-
-    private fun Dialog.tapText(text: String) = tap(window!!.decorView.withText(text)!!)
-
-    private fun grant(vararg permissions: String) = shadowOf(app).grantPermissions(*permissions)
 
     /** The v1 user on the main screen, the start's notices closed, the my tab tapped and its profile in. */
     private fun myTab(): MyFragment {

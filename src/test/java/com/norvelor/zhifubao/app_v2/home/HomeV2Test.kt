@@ -9,12 +9,9 @@ import android.text.style.ClickableSpan
 import android.graphics.Bitmap
 import android.graphics.Color
 import android.view.View
-import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
 import androidx.core.view.isVisible
-import androidx.recyclerview.widget.RecyclerView
-import com.chad.library.adapter.base.BaseQuickAdapter
 import com.google.gson.JsonObject
 import com.google.zxing.BarcodeFormat
 import com.google.zxing.MultiFormatWriter
@@ -42,7 +39,6 @@ import com.norvelor.zhifubao.app_v2.profile.auth.CertificationV2Activity
 import com.norvelor.zhifubao.library_core.banner.AdBannerAdapter
 import com.norvelor.zhifubao.library_core.scan.ScanCodeActivity
 import com.norvelor.zhifubao.login.VerificationCodeActivity
-import com.obrador.library_base.utils.RepeatUtils
 import com.obrador.library_base.utils.dialog.DialogManager
 import com.obrador.library_updata.UpdateV2Dialog
 import org.junit.Assert.assertEquals
@@ -60,25 +56,6 @@ import java.io.File
 /** v2 home, part 1 (VH1-VH9): dashboard, update, accounts, withdrawal, payee, records, my POS, trades, earnings. */
 @RunWith(RobolectricTestRunner::class)
 class HomeV2Test : JobTest() {
-
-    /** The texts shown under [v], blank ones left out. */
-    private fun texts(v: View): List<String> = when (v) {
-        is ViewGroup -> (0 until v.childCount).flatMap { texts(v.getChildAt(it)) }
-        is TextView -> listOfNotNull(v.text.toString().takeIf { it.isNotBlank() && v.isShown })
-        else -> emptyList()
-    }
-
-    /** The [n] rows of [rv], once its adapter holds n items. */
-    private fun rows(rv: RecyclerView, n: Int): List<View> = await("$n rows") {
-        if ((rv.adapter as BaseQuickAdapter<*, *>).data.size != n) return@await null
-        (0 until n).map { rv.findViewHolderForAdapterPosition(it)?.itemView ?: return@await null }
-    }
-
-    /** A tap on a row that RepeatUtils.isFastClick guards; the wait since the last one is taken as passed. */
-    private fun tapRow(view: View) {
-        RepeatUtils::class.java.getDeclaredField("lastClickTime").apply { isAccessible = true }.setLong(null, 0)
-        tap(view)
-    }
 
     private fun titleRight(v: View) = tap(v.findViewById(com.obrador.library_base.R.id.subtitle))
 
@@ -102,7 +79,7 @@ class HomeV2Test : JobTest() {
 
     /** Taps the home tile [label] after the start; the screen it starts. */
     private fun <A : Activity> tile(label: String, cls: Class<A>): A {
-        tapRow(tileOf(home(), label))
+        tap(tileOf(home(), label))
         return next(cls)
     }
 
@@ -148,11 +125,11 @@ class HomeV2Test : JobTest() {
         assertEquals("v1.0.1", update.findViewById<TextView>(com.obrador.library_updata.R.id.tv_version).text.toString())
         assertEquals(1, DialogManager.instance.elements.single().grade)
         val home = main.supportFragmentManager.fragments.filterIsInstance<HomeV2Fragment>().single()
-        tapRow(tileOf(home, "交易流水"))
+        tap(tileOf(home, "交易流水"))
         assertNull(shadowOf(app).nextStartedActivity)
         tap(update.findViewById(com.obrador.library_updata.R.id.iv_close))
         assertTrue(DialogManager.instance.elements.isEmpty())
-        tapRow(tileOf(home, "交易流水"))
+        tap(tileOf(home, "交易流水"))
         assertStarted(TransactionFlowV2Activity::class.java.name)
     }
 
@@ -243,7 +220,7 @@ class HomeV2Test : JobTest() {
     }
 
     private fun myPos(home: HomeV2Fragment): MineEquipmentV2Activity {
-        tapRow(tileOf(home, "我的设备"))
+        tap(tileOf(home, "我的设备"))
         return next(MineEquipmentV2Activity::class.java)
     }
 
@@ -292,7 +269,7 @@ class HomeV2Test : JobTest() {
         returnResult(screen, flow, request)
         val row = rows(flow.binding.rvTransactionFlow, 2)[1]
         assertEquals(listOf("孙*", "2024-01-02 18:30:00", "扫码", "58"), texts(row))
-        tapRow(row)
+        tap(row)
         val details = next(TransactionDetailsV2Activity::class.java)
         assertEquals(listOf("交易详情", "商户姓名", "孙*", "商户手机号", "139****0012", "交易类型", "扫码", "交易金额(元)", "58", "交易单号", "T20240102001",
             "交易时间", "2024-01-02 18:30:00", "交易状态", "成功"), texts(details.binding.root))
@@ -313,7 +290,7 @@ class HomeV2Test : JobTest() {
         returnResult(screen, flow, request)
         val row = rows(flow.binding.rvRevenueFlow, 2)[1]
         assertEquals(listOf("6.3", "2024-01-02 18:31:00"), texts(row))
-        tapRow(row)
+        tap(row)
         val details = next(RevenueDetailsV2Activity::class.java)
         await("detail") { details.viewModel.queryRevenueByIdSuccess.value }
         assertEquals(listOf("收益详情", "收益金额(元)", "6.3", "收益类型", "设备分润", "伙伴姓名", "孙*", "伙伴手机号", "139****0012", "交易单号", "T20240102001",
@@ -401,7 +378,7 @@ class HomeV2Test : JobTest() {
         assertNull(table("mallDevices") { firstOrNull { it.s("userId") == "10002" } })
 
         table("mallPurchaseOrders") { removeIf { it.s("userId") == "10002" } }
-        tapRow(tileOf(home, "我的设备"))
+        tap(tileOf(home, "我的设备"))
         awaitToast("请先购买设备")
         assertNull(shadowOf(app).nextStartedActivity)
     }

@@ -3,8 +3,6 @@ package com.norvelor.zhifubao.app_v2.home
 import android.content.Intent
 import android.os.Looper
 import android.view.View
-import android.view.ViewGroup
-import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
@@ -66,14 +64,6 @@ class MallAndCardsTest : JobTest() {
 
     private fun HomeV2Fragment.tile(label: String) =
         tap(row(binding.rvList, (binding.rvList.adapter as HomeFunctionAdapter).data.indexOfFirst { it.str == label }))
-
-    /** The texts of the shown text views under [view]. */
-    private fun texts(view: View): List<String> = when {
-        view.visibility != View.VISIBLE -> emptyList()
-        view is TextView -> listOf(view.text.toString())
-        view is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
-        else -> emptyList()
-    }
 
     private fun awaitText(view: View, text: String) = await("text $text") { texts(view).firstOrNull { it == text } }
 
