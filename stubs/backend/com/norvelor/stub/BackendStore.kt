@@ -11,6 +11,7 @@ import com.google.gson.Gson
 import com.google.gson.JsonArray
 import com.google.gson.JsonElement
 import com.google.gson.JsonObject
+import java.math.BigDecimal
 import java.security.SecureRandom
 import java.text.SimpleDateFormat
 import java.util.Date
@@ -111,6 +112,13 @@ fun JsonObject.s(key: String): String? =
     get(key)?.takeUnless { it.isJsonNull }?.let { if (it.isJsonPrimitive) it.asString else it.toString() }
 
 fun JsonObject.i(key: String): Int? = s(key)?.toDoubleOrNull()?.toInt()
+
+/** A copy of this record without [keys] (e.g. the owner key that answers don't show). */
+fun JsonObject.without(vararg keys: String): JsonObject = deepCopy().also { c -> keys.forEach { c.remove(it) } }
+
+/** The sum of the money [field] over these rows (a missing or blank value counts 0). */
+fun List<JsonObject>.total(field: String): BigDecimal =
+    fold(BigDecimal.ZERO) { acc, r -> acc + (r.s(field)?.toBigDecimalOrNull() ?: BigDecimal.ZERO) }
 
 fun JsonObject.arr(key: String): JsonArray = get(key)?.takeIf { it.isJsonArray }?.asJsonArray ?: JsonArray()
 

@@ -54,6 +54,13 @@ class Req(
 
     fun int(name: String): Int? = str(name)?.toDoubleOrNull()?.toInt()
 
+    /** A list field of the body as strings (JSON numbers as whole numbers where they are); null when absent. */
+    fun list(name: String): List<String>? =
+        body.get(name)?.takeIf { it.isJsonArray }?.asJsonArray?.map { e ->
+            val d = e.asJsonPrimitive.takeIf { it.isNumber }?.asDouble
+            if (d != null && d % 1.0 == 0.0) d.toLong().toString() else e.asString
+        }
+
     fun need(name: String, msg: String = "参数${name}不能为空"): String = str(name) ?: reject(msg)
 
     /** The logged-in user; only reached by routes that require a token. */

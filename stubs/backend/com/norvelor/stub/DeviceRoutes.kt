@@ -9,10 +9,6 @@ package com.norvelor.stub
 
 import com.google.gson.JsonObject
 
-/** The request's list field as strings (e.g. possTypeList, bindStatusList); null when absent. */
-private fun Req.list(name: String): List<String>? =
-    body.get(name)?.takeIf { it.isJsonArray }?.asJsonArray?.map { it.asString }
-
 /** A device number in range [start, end] (both optional), compared as numbers when both are. */
 internal fun inRange(no: String?, start: String?, end: String?): Boolean {
     if (no == null) return start == null && end == null

@@ -8,15 +8,12 @@ package com.norvelor.stub
 
 import com.google.gson.JsonObject
 
-/** The rows of [table] that belong to the logged-in user, without the owner key. */
+/** The rows of [table] that belong to the logged-in user. */
 private fun BackendStub.own(req: Req, table: String): List<JsonObject> =
     store.table(table).filter { it.s("userId") == req.me.s("id") }
 
-private fun JsonObject.shown(): JsonObject = deepCopy().apply { remove("userId") }
-
 /** The int values of a JSON array field of the body; null when the field is absent. */
-private fun Req.ints(name: String): List<Int>? =
-    body.get(name)?.takeIf { it.isJsonArray }?.asJsonArray?.mapNotNull { it.asString.toDoubleOrNull()?.toInt() }
+private fun Req.ints(name: String): List<Int>? = list(name)?.mapNotNull { it.toDoubleOrNull()?.toInt() }
 
 private val ACCOUNT_KEYS = mapOf(4 to "activeAccount", 5 to "fosterAccount", 6 to "extractAccount")
 
@@ -53,7 +50,7 @@ internal fun BackendStub.installHomeSubRoutes() {
             (type == null || row.i("accountType") == type) &&
                 (statuses.isNullOrEmpty() || row.i("applyStatus") in statuses) &&
                 (start == null || day >= start) && (end == null || day <= end)
-        }.sortedByDescending { it.s("applyTime") }.map { it.shown() })
+        }.sortedByDescending { it.s("applyTime") }.map { it.without("userId") })
     }
 
     route("v2 POST userCenter/v1.0.0/queryTradeByPage") { req ->
@@ -62,7 +59,7 @@ internal fun BackendStub.installHomeSubRoutes() {
         req.page(own(req, "trades").filter { row ->
             (types.isNullOrEmpty() || row.i("tradeType") in types) &&
                 (month == null || row.s("tradeTime")?.startsWith(month) == true)
-        }.sortedByDescending { it.s("tradeTime") }.map { it.shown() })
+        }.sortedByDescending { it.s("tradeTime") }.map { it.without("userId") })
     }
 
     route("v2 POST userCenter/v1.0.0/queryWithdrawLogByPage") { req ->
@@ -71,11 +68,11 @@ internal fun BackendStub.installHomeSubRoutes() {
         req.page(own(req, "withdrawLogs").filter { row ->
             (types.isNullOrEmpty() || row.i("withdrawType") in types) &&
                 (month == null || row.s("payTime")?.startsWith(month) == true)
-        }.sortedByDescending { it.s("payTime") }.map { it.shown() })
+        }.sortedByDescending { it.s("payTime") }.map { it.without("userId") })
     }
 
     route("v2 GET userCenter/v1.0.0/queryWithdrawLongById") { req ->
         val id = req.need("id")
-        own(req, "withdrawLogs").firstOrNull { it.s("id") == id }?.shown() ?: reject("记录不存在")
+        own(req, "withdrawLogs").firstOrNull { it.s("id") == id }?.without("userId") ?: reject("记录不存在")
     }
 }

@@ -5,13 +5,9 @@ package com.norvelor.stub
 
 import com.google.gson.JsonArray
 import com.google.gson.JsonObject
-import java.math.BigDecimal
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
-
-private fun sum(rows: List<JsonObject>, field: String): String =
-    rows.fold(BigDecimal.ZERO) { acc, r -> acc + (r.s(field)?.toBigDecimalOrNull() ?: BigDecimal.ZERO) }.toPlainString()
 
 /** Notices meant for [user] (all users, or the listed phones) that it has not read yet. */
 private fun BackendStub.unreadNotices(user: JsonObject): List<JsonObject> = store.table("notices").filter { n ->
@@ -33,10 +29,10 @@ internal fun BackendStub.installMainRoutes() {
         val ofToday = trades.filter { it.s("tradeTime")?.startsWith(today) == true }
         val ofMonth = trades.filter { it.s("tradeTime")?.startsWith(today.substring(0, 7)) == true }
         JsonObject().apply {
-            addProperty("toDayProfitMoney", sum(ofToday, "profitMoney"))
-            addProperty("monthProfitMoney", sum(ofMonth, "profitMoney"))
-            addProperty("toDayTurnoverMoney", sum(ofToday, "tradeMoney"))
-            addProperty("monthTurnoverMoney", sum(ofMonth, "tradeMoney"))
+            addProperty("toDayProfitMoney", ofToday.total("profitMoney").toPlainString())
+            addProperty("monthProfitMoney", ofMonth.total("profitMoney").toPlainString())
+            addProperty("toDayTurnoverMoney", ofToday.total("tradeMoney").toPlainString())
+            addProperty("monthTurnoverMoney", ofMonth.total("tradeMoney").toPlainString())
             addProperty("isUnreadNotice", if (unreadNotices(me).isEmpty()) 1 else 0)
             add("advertImgList", JsonArray().also { a -> adverts(1, 1).forEach(a::add) })
         }

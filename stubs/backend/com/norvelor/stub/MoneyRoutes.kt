@@ -15,20 +15,12 @@ package com.norvelor.stub
 import com.google.gson.JsonObject
 import java.math.BigDecimal
 
-/** The request's list value as strings (numbers as whole numbers); null when the field is absent. */
-private fun Req.list(name: String): List<String>? =
-    body.get(name)?.takeIf { it.isJsonArray }?.asJsonArray?.map { e ->
-        e.asString.let { s -> s.toDoubleOrNull()?.let { d -> if (d % 1.0 == 0.0) d.toLong().toString() else s } ?: s }
-    }
-
 private fun JsonObject.key(name: String): String? =
     s(name)?.let { s -> s.toDoubleOrNull()?.let { d -> if (d % 1.0 == 0.0) d.toLong().toString() else s } ?: s }
 
 /** Rows of [table] that belong to the logged-in user, newest first by [timeField]. */
 private fun BackendStub.mine(req: Req, table: String, timeField: String): List<JsonObject> =
     store.table(table).filter { it.s("userId") == req.me.s("id") }.sortedByDescending { it.s(timeField).orEmpty() }
-
-private fun JsonObject.without(vararg keys: String) = deepCopy().also { c -> keys.forEach { c.remove(it) } }
 
 private fun JsonObject.money(name: String): BigDecimal = s(name)?.toBigDecimalOrNull() ?: BigDecimal.ZERO
 

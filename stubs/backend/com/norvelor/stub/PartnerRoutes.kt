@@ -16,8 +16,7 @@ private val PARTNER_PHONE = Regex("^1\\d{10}$")
 
 private fun JsonObject.num(key: String): Double = s(key)?.toDoubleOrNull() ?: 0.0
 
-private fun money(rows: List<JsonObject>, field: String = "tradeMoney"): BigDecimal =
-    rows.fold(BigDecimal.ZERO) { acc, r -> acc + (r.s(field)?.toBigDecimalOrNull() ?: BigDecimal.ZERO) }.setScale(2)
+private fun money(rows: List<JsonObject>, field: String = "tradeMoney"): BigDecimal = rows.total(field).setScale(2)
 
 private fun BackendStub.partnersOf(ids: Collection<String?>) = store.table("partners").filter { it.s("ownerId") in ids }
 

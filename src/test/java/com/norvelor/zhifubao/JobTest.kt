@@ -10,6 +10,7 @@ import android.os.Bundle
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.chad.library.adapter.base.BaseQuickAdapter
@@ -19,6 +20,7 @@ import androidx.test.platform.app.InstrumentationRegistry
 import com.norvelor.stub.BackendStub
 import com.norvelor.zhifubao.dialog.NoticeDialog
 import com.norvelor.zhifubao.home.HomePageFragment
+import com.norvelor.zhifubao.login.VerificationCodeActivity
 import com.norvelor.zhifubao.library_core.MyApplication
 import com.norvelor.zhifubao.library_core.utils.AuthorizeHelper
 import com.norvelor.zhifubao.wxapi.WXEntryActivity
@@ -158,6 +160,12 @@ abstract class JobTest {
     fun rows(rv: RecyclerView, n: Int): List<View> = await("$n rows") {
         if ((rv.adapter as BaseQuickAdapter<*, *>).data.size != n) return@await null
         (0 until n).map { rv.findViewHolderForAdapterPosition(it)?.itemView ?: return@await null }
+    }
+
+    /** The user types the SMS [code] into the code page's boxes (it submits once the code is whole). */
+    fun enterCode(page: VerificationCodeActivity, code: String) {
+        (page.binding.verificationCode.getChildAt(0) as EditText).setText(code)
+        idle()
     }
 
     /** The user grants [permissions] (as asked, or earlier in the settings). */

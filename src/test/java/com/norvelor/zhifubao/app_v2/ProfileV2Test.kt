@@ -16,7 +16,6 @@ import android.os.Environment
 import android.os.Looper
 import android.os.ParcelFileDescriptor
 import android.provider.MediaStore
-import android.widget.EditText
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
@@ -312,11 +311,6 @@ class ProfileV2Test : JobTest() {
         returnResult(page, personal, request)
         await("reloaded") { personal.binding.tvName.text.toString().takeIf { it == "李小四" } }
         assertEquals("李小四", user().s("name"))
-    }
-
-    private fun enterCode(page: VerificationCodeActivity, code: String) {
-        (page.binding.verificationCode.getChildAt(0) as EditText).setText(code)
-        idle()
     }
 
     private fun codePage(personal: PersonalCenterV2Activity): Pair<VerificationCodeActivity, Intent> {

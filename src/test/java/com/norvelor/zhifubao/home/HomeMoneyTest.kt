@@ -7,7 +7,6 @@ import android.content.DialogInterface
 import android.graphics.Bitmap
 import android.graphics.Color
 import android.view.View
-import android.widget.EditText
 import android.widget.TextView
 import androidx.core.view.isVisible
 import com.google.gson.JsonObject
@@ -183,8 +182,7 @@ class HomeMoneyTest : JobTest() {
         val request = started("code page")
         assertEquals(4, request.getIntExtra("type", 0))
         val page = launch(VerificationCodeActivity::class.java, request)
-        (page.binding.verificationCode.getChildAt(0) as EditText).setText(stub.lastSmsCode(V1_PHONE, 8))
-        idle()
+        enterCode(page, stub.lastSmsCode(V1_PHONE, 8)!!)
         returnResult(page, form, request)
         weChatAuthorizes("WXAUTH-0002")
         await("new payee shown") { b.tvWxNickname.text.toString().takeIf { it == "张三新微信" } }

@@ -4,7 +4,6 @@ import android.Manifest
 import android.content.Intent
 import android.graphics.Bitmap
 import android.view.View
-import android.widget.EditText
 import com.norvelor.stub.s
 import com.norvelor.zhifubao.JobTest
 import com.norvelor.zhifubao.SplashActivity
@@ -54,11 +53,6 @@ class LoginTest : JobTest() {
         val request = started("code page")
         assertEquals(3, request.getIntExtra("type", 0))
         return launch(VerificationCodeActivity::class.java, request) to request
-    }
-
-    private fun enterCode(page: VerificationCodeActivity, code: String) {
-        (page.binding.verificationCode.getChildAt(0) as EditText).setText(code)
-        idle()
     }
 
     /** L2 to the end: the code from the stand-in's log, the code page's result back to LoginActivity. */

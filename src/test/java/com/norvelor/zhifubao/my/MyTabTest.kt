@@ -7,7 +7,6 @@ import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.graphics.Color
 import android.net.Uri
-import android.widget.EditText
 import com.norvelor.stub.s
 import com.norvelor.zhifubao.JobTest
 import com.norvelor.zhifubao.R
@@ -68,11 +67,6 @@ class MyTabTest : JobTest() {
         menu(my, "关于我们")
         val request = started("about us")
         return launch(AboutUsActivity::class.java, request) to request
-    }
-
-    private fun enterCode(page: VerificationCodeActivity, code: String) {
-        (page.binding.verificationCode.getChildAt(0) as EditText).setText(code)
-        idle()
     }
 
     private fun user() = synchronized(stub.store) { stub.store.userById("10001")!! }

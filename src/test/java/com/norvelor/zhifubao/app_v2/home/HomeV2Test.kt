@@ -9,7 +9,6 @@ import android.text.style.ClickableSpan
 import android.graphics.Bitmap
 import android.graphics.Color
 import android.view.View
-import android.widget.EditText
 import android.widget.TextView
 import androidx.core.view.isVisible
 import com.google.gson.JsonObject
@@ -190,8 +189,7 @@ class HomeV2Test : JobTest() {
         val request = started("code page")
         assertEquals(listOf(2, 4), listOf(request.getIntExtra("version", 0), request.getIntExtra("type", 0)))
         val page = launch(VerificationCodeActivity::class.java, request)
-        (page.binding.verificationCode.getChildAt(0) as EditText).setText(stub.lastSmsCode(V2_PHONE, 8))
-        idle()
+        enterCode(page, stub.lastSmsCode(V2_PHONE, 8)!!)
         returnResult(page, form, request)
         weChatAuthorizes("WXAUTH-0004")
         await("new payee shown") { b.tvWxNickname.text.toString().takeIf { it == "李四新微信" } }
