@@ -21,7 +21,6 @@ import com.norvelor.zhifubao.app_v2.home.creditcard.CreditCardApplyAdapter
 import com.norvelor.zhifubao.app_v2.home.creditcard.detail.CreditCardApplyDetailActivity
 import com.norvelor.zhifubao.app_v2.home.creditcard.detail.CreditCardApplyForOtherActivity
 import com.norvelor.zhifubao.app_v2.home.creditcard.record.CreditCardApplyRecordActivity
-import com.norvelor.zhifubao.app_v2.home.creditcard.record.CreditCardApplyRecordAdapter
 import com.norvelor.zhifubao.app_v2.home.creditcard.record.CreditCardApplyRecordFragment
 import com.norvelor.zhifubao.app_v2.home.dialog.CreditCardOrLoanApplyDialog
 import com.norvelor.zhifubao.app_v2.home.dialog.CreditCardRegisterDialog
@@ -29,7 +28,6 @@ import com.norvelor.zhifubao.app_v2.home.loan.LoanApplyActivity
 import com.norvelor.zhifubao.app_v2.home.loan.LoanApplyAdapter
 import com.norvelor.zhifubao.app_v2.home.loan.detail.LoanApplyDetailActivity
 import com.norvelor.zhifubao.app_v2.home.loan.record.LoanApplyRecordActivity
-import com.norvelor.zhifubao.app_v2.home.loan.record.LoanApplyRecordAdapter
 import com.norvelor.zhifubao.app_v2.home.loan.record.LoanApplyRecordFragment
 import com.norvelor.zhifubao.app_v2.home.mall.MallActivity
 import com.norvelor.zhifubao.app_v2.home.mall.MallOrderActivity
@@ -201,12 +199,15 @@ class MallAndCardsTest : JobTest() {
         assertEquals(listOf("2", "周一", "13900000001"), listOf("applyWay", "applyUserName", "applyUserPhone").map { record.s(it) })
     }
 
-    /** The rows each of the three record tabs lists, as the user opens them. */
-    private fun <F : Fragment> tabRows(activity: FragmentActivity, tabs: TabLayout, cls: Class<F>, rows: (F) -> List<String>) =
+    /** The texts of the rows laid out on screen in each of the three record tabs, as the user opens them. */
+    private fun <F : Fragment> tabRows(activity: FragmentActivity, tabs: TabLayout, cls: Class<F>, list: (F) -> RecyclerView, pick: (String) -> Boolean) =
         (0 until 3).map { i ->
             tabs.getTabAt(i)!!.select()
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
-            await("tab $i") { activity.supportFragmentManager.fragments.filterIsInstance(cls).firstOrNull { it.isResumed }?.let(rows)?.takeIf { it.isNotEmpty() } }
+            await("tab $i") {
+                val rv = activity.supportFragmentManager.fragments.filterIsInstance(cls).firstOrNull { it.isResumed }?.let(list) ?: return@await null
+                (0 until rv.childCount).map { rv.getChildAt(it) }.filter { it.height > 0 && it.top < rv.height }.map { texts(it).filter(pick).joinToString(" ") }.takeIf { it.isNotEmpty() }
+            }
         }
 
     @Test
@@ -216,10 +217,8 @@ class MallAndCardsTest : JobTest() {
         val records = next(CreditCardApplyRecordActivity::class.java)
         awaitText(records.binding.tabLayout, "已拒件(2)")
         assertEquals(listOf("待确认(2)", "已通过(2)", "已拒件(2)"), (0 until 3).map { records.binding.tabLayout.getTabAt(it)!!.text.toString() })
-        assertEquals(listOf(listOf("1李四", "1周一"), listOf("3吴二", "3郑三"), listOf("2李四", "2孙四")),
-            tabRows(records, records.binding.tabLayout, CreditCardApplyRecordFragment::class.java) { f ->
-                (f.binding.rvList.adapter as CreditCardApplyRecordAdapter).data.map { "${it.applyStatus}${it.applyUserName}" }
-            })
+        assertEquals(listOf(listOf("申请人：李四", "申请人：周一"), listOf("申请人：吴二", "申请人：郑三"), listOf("申请人：李四 拒绝原因：资质不符", "申请人：孙四 拒绝原因：资质不符")),
+            tabRows(records, records.binding.tabLayout, CreditCardApplyRecordFragment::class.java, { it.binding.rvList }) { it.startsWith("申请人：") || it.startsWith("拒绝原因：") })
     }
 
     private fun loans(): LoanApplyActivity {
@@ -255,10 +254,9 @@ class MallAndCardsTest : JobTest() {
         val records = next(LoanApplyRecordActivity::class.java)
         awaitText(records.binding.tabLayout, "已拒件(2)")
         assertEquals(listOf("待确认(2)", "已通过(2)", "已拒件(2)"), (0 until 3).map { records.binding.tabLayout.getTabAt(it)!!.text.toString() })
-        assertEquals(listOf(listOf("1安心贷", "1周转贷"), listOf("3安心贷", "3周转贷"), listOf("2安心贷", "2周转贷")),
-            tabRows(records, records.binding.tabLayout, LoanApplyRecordFragment::class.java) { f ->
-                (f.binding.rvList.adapter as LoanApplyRecordAdapter).data.map { "${it.applyStatus}${it.loanName}" }
-            })
+        assertEquals(listOf(listOf("安心贷 2024-05-10 15:00:00", "周转贷 2024-05-09 15:00:00"), listOf("安心贷 2024-05-08 15:00:00", "周转贷 2024-05-07 15:00:00"),
+            listOf("安心贷 2024-05-06 15:00:00 拒绝原因：征信不符", "周转贷 2024-05-05 15:00:00 拒绝原因：征信不符")),
+            tabRows(records, records.binding.tabLayout, LoanApplyRecordFragment::class.java, { it.binding.rvList }) { it.endsWith("贷") || it.startsWith("2024") || it.startsWith("拒绝原因：") })
     }
 
     @Test
