@@ -59,6 +59,52 @@ abstract class JobTest {
         const val V2_PHONE = "13800000002"
         /** The external storage root: one for the whole run, as FileProvider keeps the roots it has read for the process. */
         val storage: Path by lazy { Files.createTempDirectory("external-storage") }
+
+        /** As on a device, the app's external files dir lies under the external storage root [root]. */
+        fun mountStorage(root: Path) {
+            ShadowEnvironment.setExternalStorageDirectory(root)
+            ShadowEnvironment.setExternalStoragePublicDirectory(root)
+        }
+
+        /** The user grants [permissions] (as asked, or earlier in the settings). */
+        fun grant(vararg permissions: String) = shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(*permissions)
+
+        /** WeChat on the device: signed with the certificate that the WeChat SDK checks (the SDK's own copy), naming its pay entry. */
+        fun installWeChat() = shadowOf(RuntimeEnvironment.getApplication().packageManager).installPackage(PackageInfo().apply {
+            packageName = "com.tencent.mm"
+            applicationInfo = ApplicationInfo().apply {
+                packageName = "com.tencent.mm"
+                metaData = Bundle().apply { putString("com.tencent.mm.BuildInfo.OPEN_SDK_PAY_ENTRY_CLASSNAME", "com.tencent.mm.PayEntry") }
+            }
+            @Suppress("DEPRECATION")
+            signatures = arrayOf(Signature(Class.forName("com.tencent.mm.opensdk.openapi.WXApiImplComm").getDeclaredField("WX_APP_SIGNATURE").apply { isAccessible = true }.get(null) as String))
+        })
+
+        /**
+         * WeChat's part: it answers with [resp] through the SDK's channel, which starts the app's
+         * [entry] (WXEntryActivity, WXPayEntryActivity) with the response bundle.
+         */
+        fun weChatAnswer(resp: BaseResp, entry: Class<out Activity>) {
+            val app = RuntimeEnvironment.getApplication()
+            val extras = Bundle().also(resp::toBundle).apply { putString("wx_token_key", "com.tencent.mm.openapi.token") }
+            MMessageActV2.send(app, MMessageActV2.Args().apply {
+                targetPkgName = app.packageName
+                targetClassName = entry.name
+                content = "weixin://sendresp"
+                bundle = extras
+            })
+        }
+
+        /**
+         * Robolectric keeps one request code per screen class: a later start of the same screen
+         * takes the place of [request]'s. The returned call puts it back.
+         */
+        fun keep(request: Intent): () -> Unit {
+            val table = ShadowInstrumentation::class.java.getDeclaredField("intentRequestCodeMap").apply { isAccessible = true }
+                .get(shadowOf(InstrumentationRegistry.getInstrumentation())) as MutableMap<Intent.FilterComparison, Any>
+            val code = table[Intent.FilterComparison(request)]!!
+            return { table[Intent.FilterComparison(request)] = code }
+        }
     }
 
     lateinit var stub: BackendStub
@@ -74,9 +120,7 @@ abstract class JobTest {
         DialogManager.instance.elements = ArrayList()
         AuthorizeHelper.wxAuthResult = MutableLiveData()
         AuthorizeHelper.wxPayResult = MutableLiveData(null)
-        // As on a device, the app's external files dir lies under the external storage root
-        ShadowEnvironment.setExternalStorageDirectory(storage)
-        ShadowEnvironment.setExternalStoragePublicDirectory(storage)
+        mountStorage(storage)
         MyApplication.isLogin = false // set by LoginActivity's update check
     }
 
@@ -168,39 +212,16 @@ abstract class JobTest {
         idle()
     }
 
-    /** The user grants [permissions] (as asked, or earlier in the settings). */
-    fun grant(vararg permissions: String) = shadowOf(app).grantPermissions(*permissions)
-
     /** The dialog shown last, once it is showing and of type [cls]. */
     fun <D : Dialog> dialog(cls: Class<D>): D =
         await(cls.simpleName) { ShadowDialog.getShownDialogs().lastOrNull { cls.isInstance(it) && it.isShowing }?.let(cls::cast) }
 
-    /** WeChat on the device: signed with the certificate that the WeChat SDK checks (the SDK's own copy), naming its pay entry. */
-    fun installWeChat() = shadowOf(app.packageManager).installPackage(PackageInfo().apply {
-        packageName = "com.tencent.mm"
-        applicationInfo = ApplicationInfo().apply {
-            packageName = "com.tencent.mm"
-            metaData = Bundle().apply { putString("com.tencent.mm.BuildInfo.OPEN_SDK_PAY_ENTRY_CLASSNAME", "com.tencent.mm.PayEntry") }
-        }
-        @Suppress("DEPRECATION")
-        signatures = arrayOf(Signature(Class.forName("com.tencent.mm.opensdk.openapi.WXApiImplComm").getDeclaredField("WX_APP_SIGNATURE").apply { isAccessible = true }.get(null) as String))
-    })
-
     /** The request that the app handed to WeChat through the SDK. */
     fun weChatRequest(): Intent = started("the request to WeChat").also { assertEquals("com.tencent.mm", it.component!!.packageName) }
 
-    /**
-     * WeChat's part: it answers with [resp] through the SDK's channel, which starts the app's
-     * [entry] (WXEntryActivity, WXPayEntryActivity) with the response bundle.
-     */
+    /** WeChat answers with [resp] (weChatAnswer); the app's [entry] is launched. */
     fun <A : Activity> weChatAnswers(resp: BaseResp, entry: Class<A>): A {
-        val extras = Bundle().also(resp::toBundle).apply { putString("wx_token_key", "com.tencent.mm.openapi.token") }
-        MMessageActV2.send(app, MMessageActV2.Args().apply {
-            targetPkgName = app.packageName
-            targetClassName = entry.name
-            content = "weixin://sendresp"
-            bundle = extras
-        })
+        weChatAnswer(resp, entry)
         return next(entry)
     }
 
@@ -232,16 +253,5 @@ abstract class JobTest {
         val activity = Robolectric.buildActivity(Class.forName(main.component!!.className) as Class<Activity>, main).setup().get()
         idle()
         return activity
-    }
-
-    /**
-     * Robolectric keeps one request code per screen class: a later start of the same screen
-     * takes the place of [request]'s. The returned call puts it back.
-     */
-    fun keep(request: Intent): () -> Unit {
-        val table = ShadowInstrumentation::class.java.getDeclaredField("intentRequestCodeMap").apply { isAccessible = true }
-            .get(shadowOf(InstrumentationRegistry.getInstrumentation())) as MutableMap<Intent.FilterComparison, Any>
-        val code = table[Intent.FilterComparison(request)]!!
-        return { table[Intent.FilterComparison(request)] = code }
     }
 }
