@@ -124,10 +124,21 @@ internal fun BackendStub.installLoginRoutes() {
             addProperty("auth", 0)
             addProperty("vipLevel", 0)
             addProperty("inviteNo", store.newInviteNo())
-            addProperty("parentId", inviter.s("id"))
             add("channelList", JsonArray().apply {
                 add(JsonObject().apply { addProperty("channelName", "新系统"); addProperty("channelType", 2) })
             })
+        }
+        // The inviter's new sub-agent, as its partner tab (querySubAgentByPage) reads them: registered, no device yet.
+        store.table("subAgents") += JsonObject().apply {
+            addProperty("agentUserId", id)
+            addProperty("parentId", inviter.s("id"))
+            addProperty("name", name)
+            addProperty("mobile", phone)
+            addProperty("remark", "")
+            addProperty("accountType", 0)
+            addProperty("accountTypeStr", "注册")
+            addProperty("registerTime", BackendStore.now())
+            addProperty("installEquipment", 2)
         }
         id
     }

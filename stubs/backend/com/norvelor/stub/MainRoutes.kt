@@ -45,9 +45,10 @@ internal fun BackendStub.installMainRoutes() {
             fun shown(ad: JsonObject) = ad.deepCopy().apply { absolute(s("imgUrl"))?.let { addProperty("imgUrl", it) } }
             add("topBanner", JsonArray().also { a -> adverts(2, 1).forEach { a.add(shown(it)) } })
             adverts(2, 2).firstOrNull()?.let { add("onlineMallBanner", shown(it)) }
+            // The recent earnings are the newest rows of the earnings flow (withdrawLogs, as 收益明细 lists them).
             add("incomeList", JsonArray().also { a ->
-                store.table("incomes").filter { it.s("userId") == me.s("id") }
-                    .sortedByDescending { it.s("incomeTime") }.take(5).forEach(a::add)
+                store.table("withdrawLogs").filter { it.s("userId") == me.s("id") }.sortedByDescending { it.s("payTime") }.take(5)
+                    .forEach { a.add(JsonObject().apply { addProperty("incomeTime", it.s("payTime")); addProperty("incomeMoney", it.s("money")) }) }
             })
         }
     }

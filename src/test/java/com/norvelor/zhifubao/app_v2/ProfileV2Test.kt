@@ -262,6 +262,7 @@ class ProfileV2Test : JobTest() {
 
     @Test
     fun vf2_realNameVerified() {
+        synchronized(stub.store) { user().addProperty("auth", 0) }
         val page = certification(profile(), "110101199001011234")
         awaitToast("认证成功")
         await("finish") { page.isFinishing.takeIf { it } }
@@ -395,7 +396,6 @@ class ProfileV2Test : JobTest() {
 
     @Test
     fun verifiedUserAskedFirst_mismatchShowsTheFailureDialog() {
-        synchronized(stub.store) { user().addProperty("auth", 1) }
         val profile = profile()
         menu(profile, "实名认证")
         val ask = dialog(ReplaceWechatV2Dialog.Builder::class.java)

@@ -21,6 +21,7 @@ import com.norvelor.zhifubao.dialog.CommonDialog
 import com.norvelor.zhifubao.dialog.NoticeDialog
 import com.norvelor.zhifubao.dialog.ReplaceWechatDialog
 import com.norvelor.zhifubao.home.adapter.HomeFunctionAdapter
+import com.norvelor.zhifubao.home.adapter.TransactionFlowAdapter
 import com.norvelor.zhifubao.home.ui.AccountManagementActivity
 import com.norvelor.zhifubao.home.ui.CashWithdrawalActivity
 import com.norvelor.zhifubao.home.ui.CashWithdrawalRecordActivity
@@ -237,7 +238,8 @@ class HomeMoneyTest : JobTest() {
     @Test
     fun h18_tradesTheirFilterAndOneTradesDetails() {
         val flow = tile("交易流水", TransactionFlowActivity::class.java)
-        assertEquals(listOf("1200.00", "300.00", "5000.00"), rows(flow.binding.rvTransactionFlow, 3).map { texts(it)[1] })
+        val trades = await("5 trades") { flow.binding.rvTransactionFlow.takeIf { (it.adapter as TransactionFlowAdapter).data.size == 5 } }
+        assertEquals(listOf("1200.00", "800.00", "1200.00"), (0..2).map { texts(trades.findViewHolderForAdapterPosition(it)!!.itemView)[1] })
         titleRight(flow.binding.titleBarView)
         val request = started("filter")
         val screen = launch(TransactionScreenActivity::class.java, request)

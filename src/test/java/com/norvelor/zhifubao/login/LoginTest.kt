@@ -238,7 +238,8 @@ class LoginTest : JobTest() {
         tap(b.btnSubmit)
         await("register to finish") { register.isFinishing.takeIf { it } }
         assertEquals(app.getString(com.norvelor.zhifubao.app_v2.R.string.hint_register_success), toasts().last())
-        assertEquals("10001", synchronized(stub.store) { stub.store.user("13900000001")!!.s("parentId") })
+        val id = synchronized(stub.store) { stub.store.user("13900000001")!!.s("id") }
+        assertEquals("10001", synchronized(stub.store) { stub.store.table("subAgents").single { it.s("agentUserId") == id }.s("parentId") })
 
         smsLogin("13900000001")
         assertStarted(MAIN_V2)

@@ -114,7 +114,7 @@ class StatisticsTest : JobTest() {
         val daily = report(tab, false, 0, TransactionStatementActivity::class.java)
         assertEquals("交易日报表", daily.binding.titleBarView.midText!!.text.toString())
         val (personal, team) = daily.fragmentList.map { it.binding.rvTransactionStatement }
-        awaitRows(personal, "2026-12-01 1200.00 1", "2026-11-28 800.00 1", "2024-01-05 1200.00 1 1200.00 1 0.00 0", "2023-12-28 5000.00 1")
+        awaitRows(personal, "2026-12-01 1200.00 1 1200.00 1 0.00 0", "2026-11-28 800.00 1 0.00 0 800.00 1", "2024-01-05 1200.00 1 1200.00 1 0.00 0", "2023-12-28 5000.00 1")
         selectTab(daily.binding.tabLayout, 1)
         awaitRows(team, "2026-12-01 1200.00 1", "2026-11-28 800.00 1", "2024-01-05 4700.00 5 4500.00 4 200.00 1 0.00 0", "2023-12-28 5000.00 1")
         filter(daily, daily.binding.titleBarView, intArrayOf(2024, 1, 1), intArrayOf(2024, 1, 31))

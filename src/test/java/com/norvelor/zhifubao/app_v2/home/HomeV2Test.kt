@@ -107,7 +107,7 @@ class HomeV2Test : JobTest() {
         assertEquals(2, b.bannerTop.realCount)
         assertTrue(b.bannerMall.isVisible)
         assertEquals("${stub.url}/files/mall-banner.png", (b.bannerMall.adapter as AdBannerAdapter).getRealData(0))
-        assertEquals(listOf(listOf("2026-12-01 09:00:00", "50"), listOf("2026-11-30 18:31:00", "6.3")), rows(b.rvRecentEarning, 2).map(::texts))
+        assertEquals(listOf(listOf("2024-01-04 09:00:00", "99"), listOf("2024-01-03 09:00:00", "50"), listOf("2024-01-02 18:31:00", "6.3")), rows(b.rvRecentEarning, 3).map(::texts))
         assertEquals(listOf("账户管理", "我的设备", "交易流水", "我的订单", "收益明细", "信用卡申请", "贷款申请", "信用卡积分", "共享充电宝", "共享WiFi", "债务咨询"),
             rows(b.rvList, 11).map { texts(it).single() })
         tap(b.tvRecentEarningsMore)
