@@ -250,7 +250,6 @@ class Start {
             val front = screens.last()
             val next = shadowOf(front.activity).nextStartedActivityForResult
             if (next != null) {
-                shadowOf(front.activity).nextStartedActivity // the same start, in Robolectric's other list
                 val restore = JobTest.keep(next.intent)
                 // The system's permission dialog over the screen (printed below), till a step answers it
                 if (next.intent.action == PackageManager.ACTION_REQUEST_PERMISSIONS) front.controller.pause()
