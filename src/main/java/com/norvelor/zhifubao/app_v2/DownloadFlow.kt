@@ -6,6 +6,7 @@ import java.io.BufferedInputStream
 import java.io.File
 import java.io.FileOutputStream
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.flow
 
 /**
@@ -13,34 +14,34 @@ import kotlinx.coroutines.flow.flow
  */
 fun downloadFlow(url: String, outputFile: String): Flow<HttpResult<File>> {
     return flow {
+        val body = apiV2Service.downloadFile(url)
+        // Can be -1 when the length is unknown, which makes the reported fraction negative.
+        val contentLength = body.contentLength()
+        val ips = body.byteStream()
+        val file = File(outputFile)
+        val fos = FileOutputStream(file)
+        val buffer = ByteArray(8192)
+        var bytes = 0
+        val bis = BufferedInputStream(ips, 8192)
+        var count: Int
+        // The read count, not the buffer size, bounds each write, since the last read is
+        // usually short.
         try {
-            val body = apiV2Service.downloadFile(url)
-            // Can be -1 when the length is unknown, which makes the reported fraction negative.
-            val contentLength = body.contentLength()
-            val ips = body.byteStream()
-            val file = File(outputFile)
-            val fos = FileOutputStream(file)
-            val buffer = ByteArray(8192)
-            var bytes = 0
-            val bis = BufferedInputStream(ips, 8192)
-            var count: Int
-            // The read count, not the buffer size, bounds each write, since the last read is
-            // usually short.
             while (bis.read(buffer, 0, 8192).also { count = it } != -1) {
                 fos.write(buffer, 0, count)
                 bytes += count
                 emit(HttpResult.progress(bytes.toLong(), contentLength, bytes.toFloat() / contentLength))
             }
-
-            // Streams are closed only on the success path; an exception skips these closes.
+        } finally {
+            // Streams are closed whether the copy completes or stops partway.
             bis.close().also {
                 fos.close()
             }.also {
                 ips.close()
             }
-            emit(HttpResult.success(file))
-        } catch (e: Exception) {
-            emit(HttpResult.failure(e))
         }
+        emit(HttpResult.success(file))
+    }.catch { e ->
+        if (e is Exception) emit(HttpResult.failure(e)) else throw e
     }
 }
