@@ -135,20 +135,28 @@ class CommonDialog {
                     // example, with 5 s the first tick, at about 4999 ms, shows 5.
                     val leftReadUnit = millisUntilFinished / 1000 +1
                     rightView?.text = "${rightText}(${leftReadUnit})"
+                    rightView?.isEnabled = false
                     rightView?.setTextColor(ContextCompat.getColor(context, R.color.oneTextColor))
                     rightView?.background = ContextCompat.getDrawable(context,
                         com.norvelor.zhifubao.app_v2.R.drawable.shape_round_edeff3_8)
                 }
 
                 /**
-                 * onFinish always repaints the right button with white text on the primary
-                 * background, whatever isContrary chose in onCreate.
+                 * onFinish enables the right button and repaints it in the style that isContrary
+                 * chose in onCreate.
                  */
                 override fun onFinish() {
                     rightView?.text = "${rightText}"
-                    rightView?.setTextColor(ContextCompat.getColor(context, com.norvelor.zhifubao.app_v2.R.color.white))
-                    rightView?.background = ContextCompat.getDrawable(context,
-                        com.norvelor.zhifubao.app_v2.R.drawable.shape_round_primary_8)
+                    rightView?.isEnabled = true
+                    if (isContrary) {
+                        rightView?.setTextColor(ContextCompat.getColor(context, R.color.oneTextColor))
+                        rightView?.background = ContextCompat.getDrawable(context,
+                            com.norvelor.zhifubao.app_v2.R.drawable.shape_round_edeff3_8)
+                    } else {
+                        rightView?.setTextColor(ContextCompat.getColor(context, com.norvelor.zhifubao.app_v2.R.color.white))
+                        rightView?.background = ContextCompat.getDrawable(context,
+                            com.norvelor.zhifubao.app_v2.R.drawable.shape_round_primary_8)
+                    }
                 }
             }.start()
         }
