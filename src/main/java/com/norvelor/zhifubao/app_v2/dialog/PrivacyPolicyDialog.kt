@@ -25,11 +25,13 @@ import kotlin.system.exitProcess
 
 /**
  * Consent dialog whose two outcomes are exiting the process or running block. Because block is a
- * constructor argument, it is absent on any instance the framework rebuilds by itself.
+ * constructor argument, any instance the framework rebuilds by itself gets an empty block.
  */
 class PrivacyPolicyDialog(
     private val block: () -> Unit
 ) : DialogFragment() {
+
+    constructor() : this({})
 
     private var binding: DialogPrivacyPolicyBinding? = null
 
