@@ -309,9 +309,8 @@ class HomeV2Fragment : CommonFragment<HomeV2ViewModel, FragmentV2HomeBinding>() 
 
     override fun closeSmartRefresh() {
         super.closeSmartRefresh()
-        // Each call registers another forever observer on the "smartRefresh" event; any post to
-        // that event finishes the refresh.
-        LiveEventBus.get("smartRefresh", String::class.java).observeForever {
+        // Any post to the "smartRefresh" event finishes the refresh while this view lives.
+        LiveEventBus.get("smartRefresh", String::class.java).observe(viewLifecycleOwner) {
             binding.smartRefreshLayout.finishRefresh()
         }
     }
