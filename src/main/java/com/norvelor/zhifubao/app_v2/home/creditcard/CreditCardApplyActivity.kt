@@ -91,9 +91,8 @@ class CreditCardApplyActivity : CommonActivity<CreditCardViewModel, ActivityV2Cr
 
     override fun closeSmartRefresh() {
         super.closeSmartRefresh()
-        // Registers a forever observer on each call, so repeated calls stack listeners that
-        // outlive this activity; each event finishes the refresh.
-        LiveEventBus.get("smartRefresh", String::class.java).observeForever {
+        // The observer lives as long as this activity; each event finishes the refresh.
+        LiveEventBus.get("smartRefresh", String::class.java).observe(this) {
             binding.smartRefreshLayout.finishRefresh()
         }
     }
