@@ -82,9 +82,8 @@ class CreditCardApplyRecordFragment : CommonFragment<CreditCardRecordViewModel, 
 
     override fun closeSmartRefresh() {
         super.closeSmartRefresh()
-        // Each call adds another forever observer on the "smartRefresh" event, and none is removed
-        // here.
-        LiveEventBus.get("smartRefresh", String::class.java).observeForever {
+        // The observer on the "smartRefresh" event goes with this fragment's view.
+        LiveEventBus.get("smartRefresh", String::class.java).observe(viewLifecycleOwner) {
             binding.smartRefreshLayout.finishRefresh()
         }
     }
