@@ -90,12 +90,12 @@ class LoanApplyActivity :CommonActivity<LoanViewModel,ActivityV2LoanApplyBinding
     }
 
     /**
-     * The observer is registered with observeForever, so it is never removed and stays tied to
-     * this activity's binding; a new one is added each time this method runs.
+     * The observer is bound to this activity's lifecycle, so it is removed when the activity is
+     * destroyed.
      */
     override fun closeSmartRefresh() {
         super.closeSmartRefresh()
-        LiveEventBus.get("smartRefresh", String::class.java).observeForever {
+        LiveEventBus.get("smartRefresh", String::class.java).observe(this) {
             binding.smartRefreshLayout.finishRefresh()
         }
     }
