@@ -89,9 +89,9 @@ class LoanApplyRecordFragment :
 
     override fun closeSmartRefresh() {
         super.closeSmartRefresh()
-        // Each call adds another forever observer that is never removed, and any "smartRefresh"
-        // event ends this layout's refresh.
-        LiveEventBus.get("smartRefresh", String::class.java).observeForever {
+        // The observer goes with this fragment's view, and any "smartRefresh" event ends this
+        // layout's refresh.
+        LiveEventBus.get("smartRefresh", String::class.java).observe(viewLifecycleOwner) {
             binding.smartRefreshLayout.finishRefresh()
         }
     }
