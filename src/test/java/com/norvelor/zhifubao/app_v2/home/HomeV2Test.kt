@@ -312,6 +312,8 @@ class HomeV2Test : JobTest() {
         form.viewModel.getWithDrawApplyRelatedInfo()
         await("payee") { b.tvWxNickname.text.toString().takeIf { it.isNotEmpty() } }
         withdraw("最低提现金额为10元")
+        b.etAmountMoney.setText(".") // no number: the same hint, no crash
+        withdraw("最低提现金额为10元")
 
         b.etAmountMoney.setText("2000")
         tap(b.btWithdrawal) // not real-name verified: the dialog leads to VF2

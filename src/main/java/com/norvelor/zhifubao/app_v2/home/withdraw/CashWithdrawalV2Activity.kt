@@ -213,7 +213,7 @@ class CashWithdrawalV2Activity :
                 )
                 return@clickWithTrigger
             }
-            if (binding.etAmountMoney.text.toString().toDouble() < viewModel.getWithDrawApplyRelatedInfoSuccess.value?.lowestDrawMoney!!.toDouble()) {
+            if (binding.etAmountMoney.text.toString().toDoubleOrNull().let { it == null || it < viewModel.getWithDrawApplyRelatedInfoSuccess.value?.lowestDrawMoney!!.toDouble() }) {
                 ToastUtils.showToast(
                     this, getString(
                         R.string.hint_withdraw_amount_min,
