@@ -27,8 +27,10 @@ class PartnerV2Fragment : CommonFragment<PartnerV2ViewModel, FragmentV2PartnerBi
         // Page order matters: position 0 is type 1 and position 1 is type 2, matching the tab
         // titles at the same index.
         fragments = listOf(
-            PartnerV2InstalledFragment.newInstance(1),
-            PartnerV2InstalledFragment.newInstance(2)
+            childFragmentManager.findFragmentByTag("f0") as? PartnerV2InstalledFragment
+                ?: PartnerV2InstalledFragment.newInstance(1),
+            childFragmentManager.findFragmentByTag("f1") as? PartnerV2InstalledFragment
+                ?: PartnerV2InstalledFragment.newInstance(2)
         )
 
         // Keeps both pages alive so a search can filter either list without the page being
