@@ -96,7 +96,7 @@ class PartnerV2InstalledFragment :
 
     override fun closeSmartRefresh() {
         super.closeSmartRefresh()
-        LiveEventBus.get("smartRefresh", String::class.java).observeForever {
+        LiveEventBus.get("smartRefresh", String::class.java).observe(viewLifecycleOwner) {
             binding.smartRefreshLayout.finishRefresh()
         }
     }
