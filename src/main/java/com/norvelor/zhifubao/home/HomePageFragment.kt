@@ -252,11 +252,10 @@ class HomePageFragment :
     //刷新控件关闭
     override fun closeSmartRefresh() {
         super.closeSmartRefresh()
-        // The observer is added with observeForever, which is not tied to this fragment's
-        // lifecycle, and each call to closeSmartRefresh adds another one; every "smartRefresh"
-        // event then calls finishRefresh once per registration.
+        // The observer is bound to this fragment's view, so it is removed with the view; every
+        // "smartRefresh" event then calls finishRefresh.
         LiveEventBus.get("smartRefresh", String::class.java)
-            .observeForever {
+            .observe(viewLifecycleOwner) {
                 binding.smartRefreshLayout.finishRefresh()
             }
     }
