@@ -358,6 +358,8 @@ class HomeMoneyTest : JobTest() {
         form.viewModel.getWithDrawApplyRelatedInfo()
         await("payee") { b.tvWxNickname.text.toString().takeIf { it.isNotEmpty() } }
         withdraw("最低提现金额为10元")
+        b.etAmountMoney.setText(".") // no number: the same hint, no crash
+        withdraw("最低提现金额为10元")
         b.etAmountMoney.setText("")
         assertFalse(b.btWithdrawal.isEnabled)
 

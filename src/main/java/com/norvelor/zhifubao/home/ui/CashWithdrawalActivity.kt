@@ -203,7 +203,7 @@ class CashWithdrawalActivity(private val contentViewId: Int = R.layout.activity_
                 ToastUtils.showToast(this, "提现金额不能为空")
                 return@clickWithTrigger
             }
-            if (binding.etAmountMoney.text.toString().toDouble() < viewModel.getWithDrawApplyRelatedInfoSuccess.value?.lowestDrawMoney!!.toDouble()) {
+            if (binding.etAmountMoney.text.toString().toDoubleOrNull().let { it == null || it < viewModel.getWithDrawApplyRelatedInfoSuccess.value?.lowestDrawMoney!!.toDouble() }) {
                 ToastUtils.showToast(
                     this,
                     "最低提现金额为${viewModel.getWithDrawApplyRelatedInfoSuccess.value?.lowestDrawMoney}元"
