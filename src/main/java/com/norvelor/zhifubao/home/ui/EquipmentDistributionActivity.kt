@@ -29,6 +29,7 @@ class EquipmentDistributionActivity(private val contentViewId: Int = R.layout.ac
     private val mAdapter: SelectProxyAdapter by lazy { SelectProxyAdapter() }
     private var data: List<PersonBean>? = null
     private var adapterPosition: Int = -1//当前选择条目
+    private var selectedPerson: PersonBean? = null
     private var type = -1//设备下发类型
     override fun initView() {
         super.initView()
@@ -69,29 +70,30 @@ class EquipmentDistributionActivity(private val contentViewId: Int = R.layout.ac
         // type is read once from the intent in initView; 0 opens the policy selection screen, and
         // any other value, including the default -1, opens NoSegmentActivity.
         viewModel.checkAgentManagePossAuthSuccess.observe(this) {
+            val person = selectedPerson ?: return@observe
             //有权限 跳转
             if (type == 0) {
                 startActivity(
                     Intent(this, SelectPolicyActivity::class.java)
-                        .putExtra("name", mAdapter.data.get(adapterPosition).name)
+                        .putExtra("name", person.name)
                         .putExtra(
                             "phone",
-                            mAdapter.data.get(adapterPosition).phone
+                            person.phone
                         )
-                        .putExtra("targetAgentUserId", mAdapter.data.get(adapterPosition).id)
-                        .putExtra("possAgentUserId", mAdapter.data.get(adapterPosition).id)
+                        .putExtra("targetAgentUserId", person.id)
+                        .putExtra("possAgentUserId", person.id)
                         .putExtra("type", type)
                 )
             } else {
                 register.launch(
                     Intent(this, NoSegmentActivity::class.java)
-                        .putExtra("name", mAdapter.data.get(adapterPosition).name)
+                        .putExtra("name", person.name)
                         .putExtra(
                             "phone",
-                            mAdapter.data.get(adapterPosition).phone
+                            person.phone
                         )
-                        .putExtra("targetAgentUserId", mAdapter.data.get(adapterPosition).id)
-                        .putExtra("possAgentUserId", mAdapter.data.get(adapterPosition).id)
+                        .putExtra("targetAgentUserId", person.id)
+                        .putExtra("possAgentUserId", person.id)
                         .putExtra("type", type)
                 )
             }
@@ -122,10 +124,10 @@ class EquipmentDistributionActivity(private val contentViewId: Int = R.layout.ac
         }
         mAdapter.setOnItemClickListener { adapter, view, position ->
             viewModel.showSub = true
+            selectedPerson = mAdapter.data.get(position)
             viewModel.checkAgentManagePossAuth(mAdapter.data.get(position).id, type)
-            // adapterPosition is assigned after the auth check is sent, and the success observer
-            // later reads it to build the intent, so the row tapped last decides which agent is
-            // opened.
+            // The tapped agent is stored before the auth check is sent, and the success observer
+            // builds the intent from that stored agent rather than from a list position.
             adapterPosition = position
         }
         binding.sidebar.setOnTouchingLetterChangedListener(
