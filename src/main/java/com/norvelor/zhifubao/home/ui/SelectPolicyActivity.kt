@@ -74,7 +74,7 @@ class SelectPolicyActivity constructor(private val contentViewId: Int = R.layout
                 intent.putExtra("name", viewModel.name.value)
                 intent.putExtra("phone", viewModel.phone.value)
                 intent.putExtra("targetAgentUserId", viewModel.targetAgentUserId.value)
-                intent.putExtra("possAgentUserId", viewModel.targetAgentUserId.value)
+                intent.putExtra("possAgentUserId", viewModel.possAgentUserId.value)
                 intent.putExtra("stageNumConfigId", mAdapter.getItem(position).stageNumConfigId)
                 intent.putExtra("isAssess", mAdapter.getItem(position).isAssess)
                 intent.putExtra("type", type)
