@@ -202,7 +202,8 @@ class VerificationCodeActivity :
     private val register =
         registerForActivityResult(ActivityResultContracts.StartActivityForResult()) {
             // RESULT_OK forwards the child's isRefresh flag. A result of 256 is reported as
-            // RESULT_OK with no extras. Any other code leaves this screen open.
+            // RESULT_OK with the child's extras, such as the chosen version. Any other code leaves
+            // this screen open.
             when (it.resultCode) {
                 RESULT_OK -> {
                     val isRefresh = it?.data?.getBooleanExtra("isRefresh", false) ?: false
@@ -214,6 +215,7 @@ class VerificationCodeActivity :
 
                 256 -> {
                     val intent = Intent()
+                    it.data?.let { data -> intent.putExtras(data) }
                     setResult(RESULT_OK, intent)
                     finish()
                 }
