@@ -105,6 +105,7 @@ class MyFragment : CommonFragment<MyViewModel, MyFragmentBinding>() {
                 // it here makes the click do nothing.
                 when (mAdapter.getItem(i).str) {
                     "客服热线" ->{
+                        if (viewModel.queryCenterInfoData.value?.customerServiceHotLine == null) return@setOnItemClickListener
                         val dialog = CommonDialog.Builder(requireActivity())
                             .setTitle(viewModel.queryCenterInfoData.value?.customerServiceHotLine.toString())
                             .setContent("客服热线")
