@@ -163,8 +163,8 @@ class PersonalCenterActivity(@LayoutRes private val contentViewId: Int = R.layou
                 101 -> {
                     // 获得图片的路径
                     val path = UrlToFilePath.getPath(this, data?.data)
-                    // Throws if the picked image cannot be resolved to a file path.
-                    setSquareCrop(File(path!!))
+                    // A picked image that cannot be resolved to a file path is ignored.
+                    if (path != null) setSquareCrop(File(path))
                 }
 
                 UCrop.REQUEST_CROP -> {
@@ -204,12 +204,11 @@ class PersonalCenterActivity(@LayoutRes private val contentViewId: Int = R.layou
                 // out of the value.
                 override fun onSuccess(file: File?) {
                     try {
-                        val bitmap = BitmapFactory.decodeFile(file?.path)
+                        val bitmap = BitmapFactory.decodeFile(file?.path) ?: return
                         // 将Bitmap转换为字节数组
                         val byteArrayOutputStream = ByteArrayOutputStream()
-                        // decodeFile returns null for an unreadable file, and this call then
-                        // throws a NullPointerException, which the IOException handler does not
-                        // catch.
+                        // decodeFile returns null for an unreadable file, and the upload is then
+                        // skipped.
                         bitmap.compress(Bitmap.CompressFormat.JPEG, 100, byteArrayOutputStream)
                         val byteArray = byteArrayOutputStream.toByteArray()
                         // 将字节数组转换为Base64字符串
