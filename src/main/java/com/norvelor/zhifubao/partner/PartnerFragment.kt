@@ -74,21 +74,19 @@ class PartnerFragment(private val contentViewId: Int = R.layout.fragment_partner
             viewModel.refresh()
         }
 
-        // Only IME actions that carry a KeyEvent are consumed. A null event falls through and
-        // returns false, so the editor's default handling runs.
+        // Search and unspecified IME actions are consumed, with or without a KeyEvent. Other
+        // actions return false, so the editor's default handling runs.
         binding.etSearch.setOnEditorActionListener { p0, actionId, event ->
             if ((actionId == EditorInfo.IME_ACTION_UNSPECIFIED || actionId == EditorInfo.IME_ACTION_SEARCH)) {
-                event?.let {
-                    // The search runs only when isFastClick() returns true; the action is still
-                    // reported as handled either way.
-                    if (RepeatUtils.isFastClick()) {
-                        SoftKeyboardUtils.hideSoftKeyboard(context as Activity)
-                        viewModel.searchContent.value = binding.etSearch.text.toString()
-                        viewModel.setShowSub(true)
-                        viewModel.refresh()
-                    }
-                    return@setOnEditorActionListener true
+                // The search runs only when isFastClick() returns true; the action is still
+                // reported as handled either way.
+                if (RepeatUtils.isFastClick()) {
+                    SoftKeyboardUtils.hideSoftKeyboard(context as Activity)
+                    viewModel.searchContent.value = binding.etSearch.text.toString()
+                    viewModel.setShowSub(true)
+                    viewModel.refresh()
                 }
+                return@setOnEditorActionListener true
             }
             return@setOnEditorActionListener false
         }

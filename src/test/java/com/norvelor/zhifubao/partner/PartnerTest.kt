@@ -5,6 +5,7 @@ import android.content.Intent
 import android.view.KeyEvent
 import android.view.View
 import android.view.ViewGroup
+import android.view.inputmethod.EditorInfo
 import android.widget.TextView
 import androidx.core.view.children
 import androidx.fragment.app.Fragment
@@ -70,6 +71,12 @@ class PartnerTest : JobTest() {
         tab.binding.etSearch.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER))
         idle()
         assertNames(tab, "赵六")
+
+        tab.binding.etSearch.setText("李") // the soft keyboard's search key, which comes with no KeyEvent
+        clickWaitPassed()
+        tab.binding.etSearch.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
+        idle()
+        assertNames(tab, "李四")
 
         tab.binding.etSearch.setText("")
         tap(tab.binding.tvSearch)
