@@ -53,10 +53,10 @@ class ModifyPersonalInformationActivity(private val contentViewId: Int = R.layou
         super.initView()
         back(binding.titleBarView)
         type = intent.getIntExtra("type", -1)
-        // A missing "value" extra is null, and calling toString() on null gives the text "null",
-        // which then appears in the field. The same applies to partnerId.
-        value = intent.getStringExtra("value").toString()
-        viewModel.partnerId.value = intent.getStringExtra("partnerId").toString()
+        // A missing "value" extra is null, and it becomes an empty string, so the field starts
+        // empty. The same applies to partnerId.
+        value = intent.getStringExtra("value") ?: ""
+        viewModel.partnerId.value = intent.getStringExtra("partnerId") ?: ""
 
         binding.etTextInput.setText(value)
 
