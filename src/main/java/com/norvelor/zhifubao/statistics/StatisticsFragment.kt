@@ -261,11 +261,10 @@ class StatisticsFragment(private val contentViewId: Int = R.layout.fragment_stat
 
     override fun closeSmartRefresh() {
         super.closeSmartRefresh()
-        // observeForever is not tied to a lifecycle, so every call adds one more observer that
-        // keeps calling finishRefresh on this binding.
+        // The observer is bound to this fragment's view and calls finishRefresh on its binding.
         LiveEventBus
             .get("smartRefresh", String::class.java)
-            .observeForever {
+            .observe(viewLifecycleOwner) {
                 binding.smartRefreshLayout.finishRefresh()
             }
     }
