@@ -50,10 +50,13 @@ class BusinessReportActivity(private val contentViewId: Int = R.layout.activity_
     }
 
     private fun initTabLayout() {
-        // The order must match tabs: index 0 is personal, index 1 is team.
+        // The order must match tabs: index 0 is personal, index 1 is team. After recreation the
+        // pager's own fragments are taken back from the fragment manager.
         fragmentList = listOf(
-            BusinessReportFragment.newInstance(CATEGORY_PERSONAL, scope, period),
-            BusinessReportFragment.newInstance(CATEGORY_TEAM, scope, period)
+            supportFragmentManager.findFragmentByTag("f0") as? BusinessReportFragment
+                ?: BusinessReportFragment.newInstance(CATEGORY_PERSONAL, scope, period),
+            supportFragmentManager.findFragmentByTag("f1") as? BusinessReportFragment
+                ?: BusinessReportFragment.newInstance(CATEGORY_TEAM, scope, period)
         )
 
         // Keeps both pages alive, so filterTime reaches a created fragment on each tab.
