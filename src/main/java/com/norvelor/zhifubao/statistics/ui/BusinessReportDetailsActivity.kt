@@ -96,10 +96,10 @@ class BusinessReportDetailsActivity(
 
     override fun closeSmartRefresh() {
         super.closeSmartRefresh()
-        // Each call adds another forever-observer that is never removed, and it keeps a reference
-        // to this binding after the activity is gone.
+        // The observer is bound to this activity's lifecycle, so it is removed when the activity
+        // is gone.
         LiveEventBus.get("smartRefresh", String::class.java)
-            .observeForever {
+            .observe(this) {
                 binding.smartRefreshLayout.finishRefresh()
             }
     }
