@@ -149,10 +149,9 @@ class BusinessReportFragment(
 
     override fun closeSmartRefresh() {
         super.closeSmartRefresh()
-        // Each call adds a new observer that is never removed and outlives this fragment's
-        // binding.
+        // The observer is bound to this fragment's view and removed with it.
         LiveEventBus.get("smartRefresh", String::class.java)
-            .observeForever {
+            .observe(viewLifecycleOwner) {
                 binding.smartRefreshLayout.finishRefresh()
             }
     }
