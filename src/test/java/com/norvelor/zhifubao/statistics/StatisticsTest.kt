@@ -19,6 +19,7 @@ import com.norvelor.zhifubao.statistics.ui.ReportFormScreenActivity
 import com.norvelor.zhifubao.statistics.ui.TransactionStatementActivity
 import com.norvelor.zhifubao.statistics.ui.TransactionStatementDetailsActivity
 import com.norvelor.zhifubao.statistics.ui.TransactionStatementDetailsScreenActivity
+import com.norvelor.zhifubao.statistics.ui.TransactionStatementFragment
 import com.obrador.library_base.view.SearchView
 import com.obrador.library_base.view.TitleBarView
 import org.junit.Assert.assertEquals
@@ -26,6 +27,7 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
@@ -124,6 +126,15 @@ class StatisticsTest : JobTest() {
         val monthly = report(tab, true, 1, TransactionStatementActivity::class.java)
         assertEquals("交易月报表", monthly.binding.titleBarView.midText!!.text.toString())
         awaitRows(monthly.fragmentList[0].binding.rvTransactionStatement, "2026-12 1200.00 1", "2026-11 800.00 1", "2024-01 1200.00 1", "2023-12 5000.00 1")
+    }
+
+    @Test
+    fun s3_afterARotation_theDateFilterReachesTheTabsShown() {
+        tapRow(statisticsTab().binding.rvReportPersonal, 0)
+        val daily = Robolectric.buildActivity(TransactionStatementActivity::class.java, started("daily report")).setup().recreate().get()
+        filter(daily, daily.binding.titleBarView, intArrayOf(2024, 1, 1), intArrayOf(2024, 1, 31))
+        val shown = daily.supportFragmentManager.findFragmentByTag("f0") as TransactionStatementFragment
+        awaitRows(shown.binding.rvTransactionStatement, "2024-01-05 1200.00 1")
     }
 
     @Test

@@ -68,11 +68,13 @@ class TransactionStatementActivity @JvmOverloads constructor(private val content
         }
     }
     private fun initTabLayout(){
-        // Fragments are created once and kept in this list so filter results can reach tabs that
-        // are not on screen.
+        // Fragments are created once, or taken back from the fragment manager after recreation, and
+        // kept in this list so filter results can reach tabs that are not on screen.
         fragmentList= listOf(
-            TransactionStatementFragment.newInstance(CATEGORY_PERSONAL, scope, period),
-            TransactionStatementFragment.newInstance(CATEGORY_TEAM, scope, period)
+            supportFragmentManager.findFragmentByTag("f0") as? TransactionStatementFragment
+                ?: TransactionStatementFragment.newInstance(CATEGORY_PERSONAL, scope, period),
+            supportFragmentManager.findFragmentByTag("f1") as? TransactionStatementFragment
+                ?: TransactionStatementFragment.newInstance(CATEGORY_TEAM, scope, period)
         )
         // With two tabs, a limit of 2 keeps both fragments alive, so neither is rebuilt and loses
         // its filter when swiped away.
