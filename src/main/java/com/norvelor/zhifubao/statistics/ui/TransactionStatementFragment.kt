@@ -111,9 +111,8 @@ class TransactionStatementFragment(private val contentViewId: Int = R.layout.fra
 
     override fun closeSmartRefresh() {
         super.closeSmartRefresh()
-        // Registers an observeForever listener on every call with no matching removal, so repeated
-        // calls stack listeners that outlive the view.
-        LiveEventBus.get("smartRefresh", String::class.java).observeForever {
+        // Registers a listener bound to the view's lifecycle, so it is removed with the view.
+        LiveEventBus.get("smartRefresh", String::class.java).observe(viewLifecycleOwner) {
             binding.smartRefreshLayout.finishRefresh()
         }
     }
