@@ -35,8 +35,8 @@ abstract class BaseFragment<VDB : ViewDataBinding> : Fragment() {
         // container.
         binding =
             DataBindingUtil.inflate(inflater, getContentViewId(), container, false)
-        // Lets LiveData bound in the layout update while this fragment is active.
-        binding.lifecycleOwner = this
+        // Lets LiveData bound in the layout update while this fragment's view is active.
+        binding.lifecycleOwner = viewLifecycleOwner
         return binding.root
     }
 
