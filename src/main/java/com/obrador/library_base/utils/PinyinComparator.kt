@@ -10,11 +10,11 @@ class PinyinComparator : Comparator<PersonBean?> {
         // Throws on a null bean, a null firstPinYin or an empty string, since index 0 must exist.
         val py1 = lhs?.firstPinYin!!.uppercase(Locale.getDefault())[0]
         val py2 = rhs?.firstPinYin!!.uppercase(Locale.getDefault())[0]
-        // Anything not starting with A–Z sorts after letters; when both fail, the result is 1
-        // whichever order, so the ordering among them is not consistent.
-        return if (py1 !in 'A'..'Z') {
+        // Anything not starting with A–Z sorts after letters; when both fail, they are
+        // ordered among themselves by the uppercase comparison below.
+        return if (py1 !in 'A'..'Z' && py2 in 'A'..'Z') {
             1
-        } else if (py2 !in 'A'..'Z') {
+        } else if (py2 !in 'A'..'Z' && py1 in 'A'..'Z') {
             -1
         } else {
             // Equal strings give 0, otherwise the sign of the uppercase comparison.
