@@ -14,14 +14,14 @@ class LineIndicator @JvmOverloads constructor(
     context: Context?,
     attrs: AttributeSet? = null,
     defStyleAttr: Int = 0,
-    totalWidth: Int? = 0
+    totalWidth: Int? = null
 ) : BaseIndicator(context, attrs, defStyleAttr) {
 
     private var totalWidth = 0
 
     init {
         mPaint.style = Paint.Style.FILL
-        // A null width falls back to 60, while the default argument 0 stays 0.
+        // A null width, the default argument, falls back to 60.
         this.totalWidth = totalWidth ?: 60
     }
 
