@@ -91,9 +91,9 @@ class TitleBarView @JvmOverloads constructor(context: Context, attrs: AttributeS
                 getVisibility(obtainStyledAttributes, midText, index)
 
             } else if (index == R.styleable.TitleBar_midTextFontSize) {//title font size
-                midText!!.textSize =
+                midText!!.setTextSize(TypedValue.COMPLEX_UNIT_PX,
                     obtainStyledAttributes.getDimensionPixelSize(index, sp2px(context, 18f).toInt())
-                        .toFloat()
+                        .toFloat())
 
             } else if (index == R.styleable.TitleBar_midTextFontColor) {//title font color
                 midText!!.setTextColor(obtainStyledAttributes.getColor(index, 0xffffffff.toInt()))
@@ -108,10 +108,10 @@ class TitleBarView @JvmOverloads constructor(context: Context, attrs: AttributeS
                 rightText!!.setText(obtainStyledAttributes.getString(index))
 
             } else if (index == R.styleable.TitleBar_rightTextFontSize) {// right text font size
-                rightText!!.textSize = obtainStyledAttributes.getDimensionPixelSize(
+                rightText!!.setTextSize(TypedValue.COMPLEX_UNIT_PX, obtainStyledAttributes.getDimensionPixelSize(
                     index,
                     sp2px(context, 16f).toInt()
-                ).toFloat()
+                ).toFloat())
 
             } else if (index == R.styleable.TitleBar_rightTextColor) {// right text font color
                 rightText!!.setTextColor(obtainStyledAttributes.getColor(index, 0xffffffff.toInt()))
