@@ -130,8 +130,9 @@ class X5WebView(context: Context?, attrs: AttributeSet?):WebView(context!!, attr
         settings.loadsImagesAutomatically = true    //支持自动加载图片
         settings.defaultTextEncodingName = "utf-8"  //设置编码格式
         //5.0以上允许加载http和https混合的页面(5.0以下默认允许，5.0+默认禁止)
+        //兼容模式只加载图片等被动内容，不加载http脚本
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-            settings.mixedContentMode = WebSettings.MIXED_CONTENT_ALWAYS_ALLOW
+            settings.mixedContentMode = WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE
         }
 
         webViewClient = client
