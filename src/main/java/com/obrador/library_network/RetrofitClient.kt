@@ -68,9 +68,9 @@ class RetrofitClient {
     private fun initOkHttp(): OkHttpClient {
         val builder = OkHttpClient().newBuilder()
         //设置超时
-        builder.addInterceptor(getHeaderInterceptor()).readTimeout(10000, TimeUnit.SECONDS)
-            .connectTimeout(10000, TimeUnit.SECONDS)
-            .writeTimeout(10000, TimeUnit.SECONDS)
+        builder.addInterceptor(getHeaderInterceptor()).readTimeout(10000, TimeUnit.MILLISECONDS)
+            .connectTimeout(10000, TimeUnit.MILLISECONDS)
+            .writeTimeout(10000, TimeUnit.MILLISECONDS)
             .addInterceptor(getInterceptor())
             .retryOnConnectionFailure(true)
         return builder.build()
