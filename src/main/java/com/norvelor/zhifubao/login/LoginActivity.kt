@@ -237,9 +237,9 @@ class LoginActivity : CommonActivity<LoginViewModel, ActivityLoginBinding>() {
 
     override fun closeSmartRefresh() {
         super.closeSmartRefresh()
-        // Registers an observer each time this runs and holds it through observeForever, so the
-        // button is re-enabled whenever a "smartRefresh" event is posted.
-        LiveEventBus.get("smartRefresh", String::class.java).observeForever {
+        // The observer is bound to this activity's lifecycle, so the button is re-enabled
+        // whenever a "smartRefresh" event is posted while the activity lives.
+        LiveEventBus.get("smartRefresh", String::class.java).observe(this) {
             binding.tvSubmit.isEnabled = true
         }
     }
