@@ -63,17 +63,15 @@ class SearchBackView @JvmOverloads constructor(
         // unspecified with a KeyEvent.
         searchEditText?.setOnEditorActionListener { textView, actionId, keyEvent ->
             if(actionId == EditorInfo.IME_ACTION_UNSPECIFIED || actionId == EditorInfo.IME_ACTION_SEARCH) {
-                // Actions without a KeyEvent fall through and return false. Actions with one are
-                // consumed even when isFastClick rejects them.
-                keyEvent?.let {
-                    if(RepeatUtils.isFastClick()){
-                        // The cast requires the view's context to be an Activity, otherwise it
-                        // throws ClassCastException.
-                        SoftKeyboardUtils.hideSoftKeyboard(context as Activity)
-                        onOnEditorActionListener?.invoke(textView,searchEditText?.text.toString())
-                    }
-                    return@setOnEditorActionListener true
+                // Actions are consumed, with or without a KeyEvent, even when isFastClick rejects
+                // them.
+                if(RepeatUtils.isFastClick()){
+                    // The cast requires the view's context to be an Activity, otherwise it
+                    // throws ClassCastException.
+                    SoftKeyboardUtils.hideSoftKeyboard(context as Activity)
+                    onOnEditorActionListener?.invoke(textView,searchEditText?.text.toString())
                 }
+                return@setOnEditorActionListener true
             }
             return@setOnEditorActionListener false
         }

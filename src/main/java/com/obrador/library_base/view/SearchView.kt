@@ -53,11 +53,6 @@ class SearchView @JvmOverloads constructor(
             }
             searchEditText?.setOnEditorActionListener { v, actionId, event ->
                 if (actionId == 0 || actionId == EditorInfo.IME_ACTION_SEARCH) {
-                    // Returns false when no key event comes with the action, leaving the action
-                    // unconsumed.
-                    if (null == event) {
-                        return@setOnEditorActionListener false
-                    }
                     // The search callback and keyboard hiding run only when
                     // RepeatUtils.isFastClick() returns true; the action is consumed either way.
                     if (RepeatUtils.isFastClick()) {
