@@ -111,8 +111,8 @@ class CommonDialog(var builder: Builder) {
             leftView?.text = leftText
             rightView?.text = rightText
 
-            // This starts before the click listeners are set; the right button stays clickable
-            // during the countdown.
+            // This starts before the click listeners are set; the right button is disabled during
+            // the countdown.
             countDownTimer()
 
             leftView?.setOnClickListener {
@@ -137,6 +137,7 @@ class CommonDialog(var builder: Builder) {
                     // 2400 ms left shows (3).
                     val second = millisUntilFinished / 1000 + 1
                     rightView?.text = "$rightText($second)"
+                    rightView?.isEnabled = false
                     rightView?.setTextColor(ContextCompat.getColor(context, 2131034852))
                     // During the countdown the right button uses the same background as the
                     // unemphasised button.
@@ -147,10 +148,20 @@ class CommonDialog(var builder: Builder) {
                         )
                 }
 
-                // Restores the plain right text, white text colour and emphasised background once
-                // time runs out.
+                // Restores the plain right text and enables the button once time runs out; it
+                // gets back the style that isContrary chose in onCreate.
                 override fun onFinish() {
                     rightView?.text = rightText
+                    rightView?.isEnabled = true
+                    if (isContrary) {
+                        rightView?.setTextColor(ContextCompat.getColor(context, R.color.oneTextColor))
+                        rightView?.background =
+                            ContextCompat.getDrawable(
+                                context,
+                                com.obrador.library_res.R.drawable.bg_button_default3
+                            )
+                        return
+                    }
                     rightView?.setTextColor(
                         ContextCompat.getColor(
                             context,
