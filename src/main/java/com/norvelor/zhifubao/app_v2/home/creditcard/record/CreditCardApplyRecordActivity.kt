@@ -23,10 +23,14 @@ class CreditCardApplyRecordActivity : CommonActivity<CreditCardRecordViewModel, 
 
         back(binding.titleBarView)
 
+        // After recreation the pager's own fragments are taken back from the fragment manager.
         fragmentList = listOf(
-            CreditCardApplyRecordFragment.newInstance(CreditCardApplyRecordFragment.TYPE_CONFIRMING),
-            CreditCardApplyRecordFragment.newInstance(CreditCardApplyRecordFragment.TYPE_PASSED),
-            CreditCardApplyRecordFragment.newInstance(CreditCardApplyRecordFragment.TYPE_REFUSED)
+            supportFragmentManager.findFragmentByTag("f0") as? CreditCardApplyRecordFragment
+                ?: CreditCardApplyRecordFragment.newInstance(CreditCardApplyRecordFragment.TYPE_CONFIRMING),
+            supportFragmentManager.findFragmentByTag("f1") as? CreditCardApplyRecordFragment
+                ?: CreditCardApplyRecordFragment.newInstance(CreditCardApplyRecordFragment.TYPE_PASSED),
+            supportFragmentManager.findFragmentByTag("f2") as? CreditCardApplyRecordFragment
+                ?: CreditCardApplyRecordFragment.newInstance(CreditCardApplyRecordFragment.TYPE_REFUSED)
         )
 
         // Keeps all three pages alive, so refreshData on a non-visible tab reaches a fragment with

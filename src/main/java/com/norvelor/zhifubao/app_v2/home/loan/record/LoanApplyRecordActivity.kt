@@ -29,10 +29,14 @@ class LoanApplyRecordActivity :
         super.initView()
         StatusBarUtils.setStatusBarColor(this, R.color.backgroundColor_v2)
         back(binding.titleBarView)
+        // After recreation the pager's own fragments are taken back from the fragment manager.
         fragmentList = listOf(
-            LoanApplyRecordFragment.newInstance(LoanApplyRecordFragment.TYPE_CONFIRMING),
-            LoanApplyRecordFragment.newInstance(LoanApplyRecordFragment.TYPE_PASSED),
-            LoanApplyRecordFragment.newInstance(LoanApplyRecordFragment.TYPE_REFUSED)
+            supportFragmentManager.findFragmentByTag("f0") as? LoanApplyRecordFragment
+                ?: LoanApplyRecordFragment.newInstance(LoanApplyRecordFragment.TYPE_CONFIRMING),
+            supportFragmentManager.findFragmentByTag("f1") as? LoanApplyRecordFragment
+                ?: LoanApplyRecordFragment.newInstance(LoanApplyRecordFragment.TYPE_PASSED),
+            supportFragmentManager.findFragmentByTag("f2") as? LoanApplyRecordFragment
+                ?: LoanApplyRecordFragment.newInstance(LoanApplyRecordFragment.TYPE_REFUSED)
         )
         // Three pages kept alive means every tab's fragment exists, so updateTabTitle can refresh
         // the other two.
