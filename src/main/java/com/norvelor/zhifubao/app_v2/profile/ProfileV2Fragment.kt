@@ -216,6 +216,7 @@ class ProfileV2Fragment : CommonFragment<ProfileViewModel, FragmentV2ProfileBind
      * 客服热线
      */
     private fun callHotline() {
+        if (viewModel.queryCenterInfoData.value?.customerServiceHotLine == null) return
         CommonDialog.Builder(requireActivity())
             .setTitle(viewModel.queryCenterInfoData.value?.customerServiceHotLine.toString())
             .setContent(getString(R.string.txt_profile_hotline))
@@ -259,8 +260,6 @@ class ProfileV2Fragment : CommonFragment<ProfileViewModel, FragmentV2ProfileBind
                             // ACTION_CALL places the call immediately, which needs CALL_PHONE.
                             val intent = Intent()
                             intent.action = Intent.ACTION_CALL
-                            // If no center info has loaded yet, phone is null and string
-                            // concatenation yields "tel:null" rather than an empty number.
                             val data = Uri.parse("tel:" + phone)
                             intent.data = data
                             startActivity(intent)
