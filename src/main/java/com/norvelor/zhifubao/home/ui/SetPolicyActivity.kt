@@ -158,8 +158,8 @@ class SetPolicyActivity(@LayoutRes  private val layoutId: Int = R.layout.activit
                     } else {
                         // BigDecimal throws NumberFormatException on text such as "1.2.3" or
                         // "abc", and the catch below turns that into the "numbers only" toast.
-                        // maxMoney is never set when items are built from stagePolicyList (it is
-                        // passed as null there), so a null maxMoney also lands in the catch.
+                        // maxMoney is the stage's rewardMoney from the config ("0" when absent),
+                        // the last argument where items are built from stagePolicyList.
                         val rewardMoney = BigDecimal(info.rewardMoney)
                         val maxMoney = BigDecimal(info.maxMoney)
 
