@@ -19,7 +19,7 @@ class AuthenticationFailedDialog(var builder: Builder) {
      * The dialog itself is the builder; setters must run before show() because onCreate reads the
      * fields once.
      */
-    class Builder(context: Context) : Dialog(context, 2131887203) {
+    class Builder(context: Context) : Dialog(context, com.obrador.library_base.R.style.currency_dialog) {
 
         private var nameText: String? = null
         private var idText: String? = null
@@ -50,7 +50,7 @@ class AuthenticationFailedDialog(var builder: Builder) {
             display?.getSize(point)
             lp?.gravity = Gravity.CENTER_VERTICAL or Gravity.CENTER
             // Width comes from a fixed dimension resource rather than the screen size read above.
-            lp?.width = context.resources.getDimension(2131100039).toInt()
+            lp?.width = context.resources.getDimension(com.obrador.library_base.R.dimen.dp_315).toInt()
             lp?.height = ViewGroup.LayoutParams.WRAP_CONTENT
             this.window?.attributes = lp
             leftView = findViewById(R.id.leftBtn)

@@ -32,7 +32,7 @@ class CommonDialog(var builder: Builder) {
      * The dialog itself is the builder; setters must be called before show() because onCreate
      * reads the fields once.
      */
-    class Builder(context: Context) : Dialog(context, 2131887203) {
+    class Builder(context: Context) : Dialog(context, com.obrador.library_base.R.style.currency_dialog) {
 
         private var titleView: TextView? = null
         private var contentView: TextView? = null
@@ -138,7 +138,7 @@ class CommonDialog(var builder: Builder) {
                     val second = millisUntilFinished / 1000 + 1
                     rightView?.text = "$rightText($second)"
                     rightView?.isEnabled = false
-                    rightView?.setTextColor(ContextCompat.getColor(context, 2131034852))
+                    rightView?.setTextColor(ContextCompat.getColor(context, R.color.oneTextColor))
                     // During the countdown the right button uses the same background as the
                     // unemphasised button.
                     rightView?.background =

@@ -24,8 +24,7 @@ class MemberCenterBackDialog {
         this.builder = builder
     }
 
-    // 2131887203: dialog theme style
-    class Builder(context: Context): Dialog(context,2131887203){
+    class Builder(context: Context): Dialog(context,com.obrador.library_base.R.style.currency_dialog){
 
         private var ivBackImage:ImageView?=null
         private var ivClose:ImageView?=null

@@ -17,8 +17,7 @@ import com.obrador.library_base.utils.DensityUtil
 import com.obrador.library_base.view.X5WebView
 import com.obrador.library_network.bean.MessageBean
 
-// 2131887203: dialog theme style
-class NoticeDialog(val mContext: Context, private val cont: MessageBean, private val listener: DialogListener?, themeResId: Int? = 2131887203) : Dialog(mContext, themeResId!!) {
+class NoticeDialog(val mContext: Context, private val cont: MessageBean, private val listener: DialogListener?, themeResId: Int? = com.obrador.library_base.R.style.currency_dialog) : Dialog(mContext, themeResId!!) {
 
     private var noticeLl: LinearLayout? = null
     private var noticeWeb: X5WebView? = null
@@ -32,7 +31,7 @@ class NoticeDialog(val mContext: Context, private val cont: MessageBean, private
         noticeWeb = findViewById(R.id.notice_web)
         close = findViewById(R.id.close)
         // Animations use the same style id as the theme.
-        window!!.setWindowAnimations(2131887203)
+        window!!.setWindowAnimations(com.obrador.library_base.R.style.currency_dialog)
         // Only the close button can dismiss; back and outside taps do nothing.
         setCancelable(false)
 

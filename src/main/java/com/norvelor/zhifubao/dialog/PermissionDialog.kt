@@ -22,8 +22,7 @@ import com.obrador.library_base.utils.DensityUtil
 import com.obrador.library_base.utils.ScreenUtils
 import kotlin.system.exitProcess
 
-// 2131887203: dialog theme style
-class PermissionDialog constructor(mContext: Context, private var sureListener: PermissionSureListener?) : Dialog(mContext, 2131887203){
+class PermissionDialog constructor(mContext: Context, private var sureListener: PermissionSureListener?) : Dialog(mContext, com.obrador.library_base.R.style.currency_dialog){
 
     interface PermissionSureListener{
         fun permissionAlertYes()
@@ -85,7 +84,7 @@ class PermissionDialog constructor(mContext: Context, private var sureListener: 
                 super.updateDrawState(ds)
                 ds.isUnderlineText = false//去掉下划线
                 // Both links share one color resource and drop the underline.
-                ds.color = ContextCompat.getColor(context, 2131034634) //设置文字颜色
+                ds.color = ContextCompat.getColor(context, R.color.mainColor) //设置文字颜色
             }
         }, agreementStart, agreementStart + 6, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
         policyText.setSpan(object : ClickableSpan() {
@@ -99,7 +98,7 @@ class PermissionDialog constructor(mContext: Context, private var sureListener: 
             override fun updateDrawState(ds: TextPaint) {
                 super.updateDrawState(ds)
                 ds.isUnderlineText = false//去掉下划线
-                ds.color = ContextCompat.getColor(context, 2131034634) //设置文字颜色
+                ds.color = ContextCompat.getColor(context, R.color.mainColor) //设置文字颜色
             }
         }, policyStart, policyStart + 6, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
 

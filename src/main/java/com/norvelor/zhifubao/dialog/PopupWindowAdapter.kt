@@ -17,7 +17,7 @@ class PopupWindowAdapter : BaseQuickAdapter<PopupWindowData, BaseDataBindingHold
         if(item.value == "1"){
             holder.dataBinding?.tvContent?.setTextColor(ContextCompat.getColor(context,com.obrador.library_base.R.color.threeTextColor))
         }else{
-            holder.dataBinding?.tvContent?.setTextColor(ContextCompat.getColor(context,2131034852))
+            holder.dataBinding?.tvContent?.setTextColor(ContextCompat.getColor(context,R.color.oneTextColor))
         }
     }
 }

@@ -21,7 +21,7 @@ class ReplaceWechatDialog(builder: Builder) {
      * The Builder is itself the Dialog; its setters must be called before the first show, because
      * onCreate reads the fields once.
      */
-    class Builder(context: Context) : Dialog(context, 2131887203) {
+    class Builder(context: Context) : Dialog(context, com.obrador.library_base.R.style.currency_dialog) {
         private lateinit var tvTitle: TextView
         private lateinit var rightView: TextView
         private lateinit var leftView: TextView
@@ -60,7 +60,7 @@ class ReplaceWechatDialog(builder: Builder) {
             lp?.gravity = Gravity.CENTER
             // Width comes from a fixed dimension resource, not the screen size; the measured point
             // is never used.
-            lp?.width = context.resources.getDimension(2131100039).toInt()
+            lp?.width = context.resources.getDimension(com.obrador.library_base.R.dimen.dp_315).toInt()
             lp?.height = WindowManager.LayoutParams.WRAP_CONTENT
             window?.attributes = lp
             leftView = findViewById(R.id.leftBtn)

@@ -37,7 +37,7 @@ class SingleButtonCommonDialog(builder: Builder) {
      * Setters take effect only if called before the first show, because onCreate copies the fields
      * into the views once.
      */
-    class Builder(context: Context) : Dialog(context, 2131887203) {
+    class Builder(context: Context) : Dialog(context, com.obrador.library_base.R.style.currency_dialog) {
         private var dialogTitle: String = ""
         /**
          * Placeholder content shown when setContent is never called.

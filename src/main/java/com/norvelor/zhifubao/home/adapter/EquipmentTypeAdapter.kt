@@ -29,7 +29,7 @@ class EquipmentTypeAdapter :
             holder.dataBinding?.tvType?.setTextColor(
                 ContextCompat.getColor(
                     context,
-                    2131034634
+                    R.color.mainColor
                 )
             )
         } else {
@@ -57,7 +57,7 @@ class EquipmentTypeAdapter :
                 holder.dataBinding?.tvType?.setTextColor(
                     ContextCompat.getColor(
                         context,
-                        2131034634
+                        R.color.mainColor
                     )
                 )
             } else {

@@ -61,8 +61,8 @@ class ImageNetAdapter(mData: List<AdvertImg>, private val activity: Activity, pr
                 .data(data.imgUrl)
                 .target(it)
                 .scale(Scale.FILL)
-                .placeholder(2131624001)
-                .error(2131624001)
+                .placeholder(com.obrador.library_base.R.mipmap.img)
+                .error(com.obrador.library_base.R.mipmap.img)
                 .build()
             // The load runs asynchronously; with the view as target, a recycled view gets the
             // newer request.

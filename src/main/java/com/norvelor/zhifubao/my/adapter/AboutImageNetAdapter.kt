@@ -52,8 +52,8 @@ class AboutImageNetAdapter(
             // The same drawable shows while imgUrl loads and when loading fails.
             this.load(data.imgUrl) {
                 scale(Scale.FILL)
-                placeholder(2131624001)
-                error(2131624001)
+                placeholder(com.obrador.library_base.R.mipmap.img)
+                error(com.obrador.library_base.R.mipmap.img)
             }
         }
     }
