@@ -32,7 +32,7 @@ class CommonDialog(var builder: Builder) {
      * The dialog itself is the builder; setters must be called before show() because onCreate
      * reads the fields once.
      */
-    class Builder(context: Context) : Dialog(context, 2131887203) {
+    class Builder(context: Context) : Dialog(context, com.obrador.library_base.R.style.currency_dialog) {
 
         private var titleView: TextView? = null
         private var contentView: TextView? = null
@@ -111,8 +111,8 @@ class CommonDialog(var builder: Builder) {
             leftView?.text = leftText
             rightView?.text = rightText
 
-            // This starts before the click listeners are set; the right button stays clickable
-            // during the countdown.
+            // This starts before the click listeners are set; the right button is disabled during
+            // the countdown.
             countDownTimer()
 
             leftView?.setOnClickListener {
@@ -137,7 +137,8 @@ class CommonDialog(var builder: Builder) {
                     // 2400 ms left shows (3).
                     val second = millisUntilFinished / 1000 + 1
                     rightView?.text = "$rightText($second)"
-                    rightView?.setTextColor(ContextCompat.getColor(context, 2131034852))
+                    rightView?.isEnabled = false
+                    rightView?.setTextColor(ContextCompat.getColor(context, R.color.oneTextColor))
                     // During the countdown the right button uses the same background as the
                     // unemphasised button.
                     rightView?.background =
@@ -147,10 +148,20 @@ class CommonDialog(var builder: Builder) {
                         )
                 }
 
-                // Restores the plain right text, white text colour and emphasised background once
-                // time runs out.
+                // Restores the plain right text and enables the button once time runs out; it
+                // gets back the style that isContrary chose in onCreate.
                 override fun onFinish() {
                     rightView?.text = rightText
+                    rightView?.isEnabled = true
+                    if (isContrary) {
+                        rightView?.setTextColor(ContextCompat.getColor(context, R.color.oneTextColor))
+                        rightView?.background =
+                            ContextCompat.getDrawable(
+                                context,
+                                com.obrador.library_res.R.drawable.bg_button_default3
+                            )
+                        return
+                    }
                     rightView?.setTextColor(
                         ContextCompat.getColor(
                             context,
