@@ -20,6 +20,7 @@ import com.norvelor.zhifubao.statistics.ui.TransactionStatementActivity
 import com.norvelor.zhifubao.statistics.ui.TransactionStatementDetailsActivity
 import com.norvelor.zhifubao.statistics.ui.TransactionStatementDetailsScreenActivity
 import com.norvelor.zhifubao.statistics.ui.TransactionStatementFragment
+import com.obrador.library_base.fragment.pagerFragment
 import com.obrador.library_base.view.SearchView
 import com.obrador.library_base.view.TitleBarView
 import org.junit.Assert.assertEquals
@@ -133,7 +134,7 @@ class StatisticsTest : JobTest() {
         tapRow(statisticsTab().binding.rvReportPersonal, 0)
         val daily = Robolectric.buildActivity(TransactionStatementActivity::class.java, started("daily report")).setup().recreate().get()
         filter(daily, daily.binding.titleBarView, intArrayOf(2024, 1, 1), intArrayOf(2024, 1, 31))
-        val shown = daily.supportFragmentManager.findFragmentByTag("f0") as TransactionStatementFragment
+        val shown = daily.supportFragmentManager.pagerFragment<TransactionStatementFragment>(0)!!
         awaitRows(shown.binding.rvTransactionStatement, "2024-01-05 1200.00 1")
     }
 

@@ -6,6 +6,7 @@ import com.google.android.material.tabs.TabLayoutMediator
 import com.norvelor.zhifubao.app_v2.R
 import com.norvelor.zhifubao.app_v2.databinding.FragmentV2PartnerBinding
 import com.obrador.library_base.fragment.CommonFragment
+import com.obrador.library_base.fragment.pagerFragment
 import com.obrador.library_base.utils.RepeatUtils
 
 class PartnerV2Fragment : CommonFragment<PartnerV2ViewModel, FragmentV2PartnerBinding>() {
@@ -27,9 +28,9 @@ class PartnerV2Fragment : CommonFragment<PartnerV2ViewModel, FragmentV2PartnerBi
         // Page order matters: position 0 is type 1 and position 1 is type 2, matching the tab
         // titles at the same index.
         fragments = listOf(
-            childFragmentManager.findFragmentByTag("f0") as? PartnerV2InstalledFragment
+            childFragmentManager.pagerFragment<PartnerV2InstalledFragment>(0)
                 ?: PartnerV2InstalledFragment.newInstance(1),
-            childFragmentManager.findFragmentByTag("f1") as? PartnerV2InstalledFragment
+            childFragmentManager.pagerFragment<PartnerV2InstalledFragment>(1)
                 ?: PartnerV2InstalledFragment.newInstance(2)
         )
 

@@ -28,7 +28,6 @@ class EquipmentDistributionActivity(private val contentViewId: Int = R.layout.ac
     override fun getContentViewId(): Int = contentViewId
     private val mAdapter: SelectProxyAdapter by lazy { SelectProxyAdapter() }
     private var data: List<PersonBean>? = null
-    private var adapterPosition: Int = -1//当前选择条目
     private var selectedPerson: PersonBean? = null
     private var type = -1//设备下发类型
     override fun initView() {
@@ -124,11 +123,10 @@ class EquipmentDistributionActivity(private val contentViewId: Int = R.layout.ac
         }
         mAdapter.setOnItemClickListener { adapter, view, position ->
             viewModel.showSub = true
-            selectedPerson = mAdapter.data.get(position)
-            viewModel.checkAgentManagePossAuth(mAdapter.data.get(position).id, type)
             // The tapped agent is stored before the auth check is sent, and the success observer
             // builds the intent from that stored agent rather than from a list position.
-            adapterPosition = position
+            selectedPerson = mAdapter.data.get(position)
+            viewModel.checkAgentManagePossAuth(mAdapter.data.get(position).id, type)
         }
         binding.sidebar.setOnTouchingLetterChangedListener(
             object : SideBarView.OnTouchingLetterChangedListener {

@@ -204,11 +204,11 @@ class PersonalCenterActivity(@LayoutRes private val contentViewId: Int = R.layou
                 // out of the value.
                 override fun onSuccess(file: File?) {
                     try {
+                        // decodeFile returns null for an unreadable file, and the upload is then
+                        // skipped.
                         val bitmap = BitmapFactory.decodeFile(file?.path) ?: return
                         // 将Bitmap转换为字节数组
                         val byteArrayOutputStream = ByteArrayOutputStream()
-                        // decodeFile returns null for an unreadable file, and the upload is then
-                        // skipped.
                         bitmap.compress(Bitmap.CompressFormat.JPEG, 100, byteArrayOutputStream)
                         val byteArray = byteArrayOutputStream.toByteArray()
                         // 将字节数组转换为Base64字符串

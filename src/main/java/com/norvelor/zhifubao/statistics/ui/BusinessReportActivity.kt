@@ -10,6 +10,7 @@ import com.norvelor.zhifubao.R
 import com.norvelor.zhifubao.databinding.ActivityBusinessReportBinding
 import com.norvelor.zhifubao.statistics.viewModel.BusinessReportViewModel
 import com.obrador.library_base.activity.CommonActivity
+import com.obrador.library_base.fragment.pagerFragment
 
 /**
  * 业务日报表
@@ -53,9 +54,9 @@ class BusinessReportActivity(private val contentViewId: Int = R.layout.activity_
         // The order must match tabs: index 0 is personal, index 1 is team. After recreation the
         // pager's own fragments are taken back from the fragment manager.
         fragmentList = listOf(
-            supportFragmentManager.findFragmentByTag("f0") as? BusinessReportFragment
+            supportFragmentManager.pagerFragment<BusinessReportFragment>(0)
                 ?: BusinessReportFragment.newInstance(CATEGORY_PERSONAL, scope, period),
-            supportFragmentManager.findFragmentByTag("f1") as? BusinessReportFragment
+            supportFragmentManager.pagerFragment<BusinessReportFragment>(1)
                 ?: BusinessReportFragment.newInstance(CATEGORY_TEAM, scope, period)
         )
 

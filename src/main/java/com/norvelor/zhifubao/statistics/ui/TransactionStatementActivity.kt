@@ -10,6 +10,7 @@ import com.norvelor.zhifubao.R
 import com.norvelor.zhifubao.databinding.ActivityTransactionStatementBinding
 import com.norvelor.zhifubao.statistics.viewModel.TransactionStatementViewModel
 import com.obrador.library_base.activity.CommonActivity
+import com.obrador.library_base.fragment.pagerFragment
 
 /**
  * Statement screen with two tabs, personal then team, each showing figures for the scope and
@@ -71,9 +72,9 @@ class TransactionStatementActivity @JvmOverloads constructor(private val content
         // Fragments are created once, or taken back from the fragment manager after recreation, and
         // kept in this list so filter results can reach tabs that are not on screen.
         fragmentList= listOf(
-            supportFragmentManager.findFragmentByTag("f0") as? TransactionStatementFragment
+            supportFragmentManager.pagerFragment<TransactionStatementFragment>(0)
                 ?: TransactionStatementFragment.newInstance(CATEGORY_PERSONAL, scope, period),
-            supportFragmentManager.findFragmentByTag("f1") as? TransactionStatementFragment
+            supportFragmentManager.pagerFragment<TransactionStatementFragment>(1)
                 ?: TransactionStatementFragment.newInstance(CATEGORY_TEAM, scope, period)
         )
         // With two tabs, a limit of 2 keeps both fragments alive, so neither is rebuilt and loses

@@ -4,6 +4,7 @@ import androidx.fragment.app.Fragment
 import androidx.viewpager2.adapter.FragmentStateAdapter
 import com.google.android.material.tabs.TabLayoutMediator
 import com.obrador.library_base.activity.CommonActivity
+import com.obrador.library_base.fragment.pagerFragment
 import com.obrador.library_base.utils.StatusBarUtils
 import com.norvelor.zhifubao.app_v2.R
 import com.norvelor.zhifubao.app_v2.databinding.ActivityV2CreditCardApplyRecordBinding
@@ -25,11 +26,11 @@ class CreditCardApplyRecordActivity : CommonActivity<CreditCardRecordViewModel, 
 
         // After recreation the pager's own fragments are taken back from the fragment manager.
         fragmentList = listOf(
-            supportFragmentManager.findFragmentByTag("f0") as? CreditCardApplyRecordFragment
+            supportFragmentManager.pagerFragment<CreditCardApplyRecordFragment>(0)
                 ?: CreditCardApplyRecordFragment.newInstance(CreditCardApplyRecordFragment.TYPE_CONFIRMING),
-            supportFragmentManager.findFragmentByTag("f1") as? CreditCardApplyRecordFragment
+            supportFragmentManager.pagerFragment<CreditCardApplyRecordFragment>(1)
                 ?: CreditCardApplyRecordFragment.newInstance(CreditCardApplyRecordFragment.TYPE_PASSED),
-            supportFragmentManager.findFragmentByTag("f2") as? CreditCardApplyRecordFragment
+            supportFragmentManager.pagerFragment<CreditCardApplyRecordFragment>(2)
                 ?: CreditCardApplyRecordFragment.newInstance(CreditCardApplyRecordFragment.TYPE_REFUSED)
         )
 

@@ -6,6 +6,7 @@ import com.google.android.material.tabs.TabLayoutMediator
 import com.norvelor.zhifubao.app_v2.R
 import com.norvelor.zhifubao.app_v2.databinding.ActivityV2LoanApplyRecordBinding
 import com.obrador.library_base.activity.CommonActivity
+import com.obrador.library_base.fragment.pagerFragment
 import com.obrador.library_base.utils.StatusBarUtils
 
 /**
@@ -31,11 +32,11 @@ class LoanApplyRecordActivity :
         back(binding.titleBarView)
         // After recreation the pager's own fragments are taken back from the fragment manager.
         fragmentList = listOf(
-            supportFragmentManager.findFragmentByTag("f0") as? LoanApplyRecordFragment
+            supportFragmentManager.pagerFragment<LoanApplyRecordFragment>(0)
                 ?: LoanApplyRecordFragment.newInstance(LoanApplyRecordFragment.TYPE_CONFIRMING),
-            supportFragmentManager.findFragmentByTag("f1") as? LoanApplyRecordFragment
+            supportFragmentManager.pagerFragment<LoanApplyRecordFragment>(1)
                 ?: LoanApplyRecordFragment.newInstance(LoanApplyRecordFragment.TYPE_PASSED),
-            supportFragmentManager.findFragmentByTag("f2") as? LoanApplyRecordFragment
+            supportFragmentManager.pagerFragment<LoanApplyRecordFragment>(2)
                 ?: LoanApplyRecordFragment.newInstance(LoanApplyRecordFragment.TYPE_REFUSED)
         )
         // Three pages kept alive means every tab's fragment exists, so updateTabTitle can refresh
