@@ -14,6 +14,7 @@ import com.google.gson.JsonObject
 import com.norvelor.stub.i
 import com.norvelor.stub.s
 import com.norvelor.zhifubao.JobTest
+import com.norvelor.zhifubao.app_v2.MainV2Activity
 import com.norvelor.zhifubao.app_v2.R
 import com.norvelor.zhifubao.app_v2.dialog.SingleButtonCommonDialog
 import com.norvelor.zhifubao.app_v2.home.creditcard.CreditCardApplyActivity
@@ -272,6 +273,30 @@ class MallAndCardsTest : JobTest() {
         // Registered: straight to the site
         home.tile("信用卡积分")
         assertEquals("https://credits.example.invalid/h5/?phone=$V2_PHONE", web())
+    }
+
+    @Test
+    fun rule_theConfirmDialogsOnShowComeBackAfterARotation() {
+        tap(row(cards().binding.rvList, 0))
+        val detail = Robolectric.buildActivity(CreditCardApplyDetailActivity::class.java, started("card detail")).setup()
+        await("details") { detail.get().binding.btnApplyForMyself.takeIf { it.isEnabled } }
+        tap(detail.get().binding.btnApplyForMyself)
+        dialogFragment(detail.get().supportFragmentManager, CreditCardOrLoanApplyDialog::class.java)
+        detail.recreate()
+        // The rebuilt dialog has lost what it was to send: closed, the user applies again
+        dialogFragment(detail.get().supportFragmentManager, CreditCardOrLoanApplyDialog::class.java).dismiss()
+        await("details") { detail.get().binding.btnApplyForMyself.takeIf { it.isEnabled } }
+        tap(detail.get().binding.btnApplyForMyself)
+        confirmApplicant(detail.get(), "李四", V2_PHONE)
+        assertEquals("https://card.example.invalid/apply/cc1", web())
+
+        // The logged-in user's main screen, its home tab's register dialog on show
+        val main = Robolectric.buildActivity(MainV2Activity::class.java).setup()
+        val home = { await("home tab") { main.get().supportFragmentManager.fragments.filterIsInstance<HomeV2Fragment>().firstOrNull { it.isResumed } } }
+        home().tile("信用卡积分")
+        dialogFragment(home().childFragmentManager, CreditCardRegisterDialog::class.java)
+        main.recreate()
+        dialogFragment(home().childFragmentManager, CreditCardRegisterDialog::class.java)
     }
 
     @Test

@@ -16,13 +16,16 @@ import com.obrador.library_base.utils.ScreenUtils
 
 /**
  * Asks to confirm the applicant of a credit card or loan application (name and phone) before it
- * is sent; confirming dismisses the dialog and runs onConfirm. A missing name shows as empty.
+ * is sent; confirming dismisses the dialog and runs onConfirm. A missing name shows as empty. An
+ * instance the framework rebuilds by itself (after a rotation) gets no applicant and an empty onConfirm.
  */
 class CreditCardOrLoanApplyDialog(
     private val name: String?,
     private val phone: String,
     private val onConfirm: () -> Unit
 ) : DialogFragment() {
+
+    constructor() : this(null, "", {})
 
     private var binding: DialogV2CreditCardOrLoanApplyBinding? = null
 

@@ -17,13 +17,16 @@ import com.obrador.library_base.utils.ScreenUtils
 /**
  * Shown before the first visit to the credit-card points site: the account there is the user's
  * phone, and the hotline helps with the password. Confirming dismisses the dialog and runs
- * onConfirm (which registers the user there).
+ * onConfirm (which registers the user there). An instance the framework rebuilds by itself (after a
+ * rotation) gets an empty phone, hotline and onConfirm.
  */
 class CreditCardRegisterDialog(
     private val phone: String,
     private val hotline: String,
     private val onConfirm: () -> Unit
 ) : DialogFragment() {
+
+    constructor() : this("", "", {})
 
     private var binding: DialogV2CreditCardRegisterBinding? = null
 
