@@ -37,7 +37,8 @@ class SearchView @JvmOverloads constructor(
     }
 
     private fun initView(context: Context) {
-        val view = LayoutInflater.from(context).inflate(R.layout.layout_search_view, this, true)
+        // The layout is inflated once; a second call binds the same views anew.
+        val view = if (childCount == 0) LayoutInflater.from(context).inflate(R.layout.layout_search_view, this, true) else this
         searchEditText = view.findViewById(R.id.et_search)
         rightText = view.findViewById(R.id.tv_search)
         searchLayout = view.findViewById(R.id.ll_search)
@@ -97,13 +98,13 @@ class SearchView @JvmOverloads constructor(
             when (val index = obtainStyledAttributes.getIndex(i)) {
                 R.styleable.customSearchView_isViewFocusable -> {
                     isFocusableA = obtainStyledAttributes.getBoolean(index, false)
-                    // Calls initView again with the new flag, inflating the layout a second time
-                    // into this view and rebinding the fields to the newest copy.
+                    // Calls initView again with the new flag, binding the focusable box's listeners
+                    // to the views already inflated.
                     initView(context)
                 }
 
-                // Uses the fields set by the latest initView, so a hint placed before
-                // isViewFocusable in the attribute set lands on the earlier inflated copy.
+                // Uses the fields set by initView; the views stay the same when isViewFocusable
+                // calls it again.
                 R.styleable.customSearchView_hintText ->
                     searchEditText!!.hint = SpannableString(obtainStyledAttributes.getString(index))
             }

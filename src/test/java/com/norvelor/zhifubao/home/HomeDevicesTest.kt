@@ -271,6 +271,7 @@ class HomeDevicesTest : JobTest() {
         agents.binding.sidebar.dispatchTouchEvent(MotionEvent.obtain(0, SystemClock.uptimeMillis(), MotionEvent.ACTION_DOWN, 0f, agents.binding.sidebar.height * 22.5f / 27, 0))
         assertEquals("W", agents.binding.textDialog.text.toString())
 
+        assertEquals("one search box", listOf("搜索"), texts(agents.binding.searchView))
         agents.findViewById<EditText>(com.obrador.library_base.R.id.et_search).setText("王")
         tap(agents.findViewById(com.obrador.library_base.R.id.tv_search))
         await("search") { rows(rv).takeIf { it.size == 1 && "王强" in texts(it[0]) } }
